@@ -112,7 +112,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 	
 	public void 适配界面()
 	{
-		滑动页面框1.高度(SharedConfig.索引高度-标签1.高度());
+		滑动页面框1.高度(u516cu7528u6a21u5757.索引高度-标签1.高度());
 	}
 	
 	public void 窗口_直播$创建完毕()
@@ -155,9 +155,9 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 	public void 加载主题()
 	{
 		
-		标签1.背景颜色(SharedConfig.全局主题颜色);
-		图片_加载.置颜色(SharedConfig.全局主题颜色);
-		标签_加载.字体颜色(SharedConfig.全局主题颜色);
+		标签1.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
+		图片_加载.置颜色(u516cu7528u6a21u5757.全局主题颜色);
+		标签_加载.字体颜色(u516cu7528u6a21u5757.全局主题颜色);
 		
 	}
 	
@@ -165,7 +165,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 	{
 		
 		时钟_初始加载.时钟周期(0);
-		多线程_加载.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-2.html","UTF-8");
+		多线程_加载.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-2.html","UTF-8");
 	
 	}
 	
@@ -196,43 +196,43 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 	 	页数 = 1;
 		if(项目索引==0){到底类型="电视剧";
 		    高级列表框_ok.清空项目();
-			多线程_加载.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-2.html","UTF-8");
+			多线程_加载.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-2.html","UTF-8");
 			            }
 		if(项目索引==1){到底类型="电影";
 		    高级列表框_ok.清空项目();
-			多线程_加载.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-1.html","UTF-8"); 
+			多线程_加载.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-1.html","UTF-8"); 
 		                } 
 		if(项目索引==2){到底类型="综艺";
 		    高级列表框_ok.清空项目();
-			多线程_加载.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-3.html","UTF-8");
+			多线程_加载.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-3.html","UTF-8");
 						}
 		if(项目索引==3){到底类型="动漫";
 		    高级列表框_ok.清空项目();
-			多线程_加载.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-4.html","UTF-8"); 
+			多线程_加载.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-4.html","UTF-8"); 
 						}
 		if(项目索引==4){到底类型="伦理";
 		    高级列表框_ok.清空项目();
-			多线程_加载.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-21.html","UTF-8"); 
+			多线程_加载.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-21.html","UTF-8"); 
 	 }
 		if(项目索引==5){到底类型="喜剧";
 		    高级列表框_ok.清空项目();
-			多线程_加载.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-6.html","UTF-8"); 
+			多线程_加载.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-6.html","UTF-8"); 
 	 }		
 		if(项目索引==6){到底类型="恐怖";
 		    高级列表框_ok.清空项目();
-			多线程_加载.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-9.html","UTF-8"); 
+			多线程_加载.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-9.html","UTF-8"); 
 	 }
 		if(项目索引==7){到底类型="动作";
 		    高级列表框_ok.清空项目();
-			多线程_加载.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-5.html","UTF-8"); 
+			多线程_加载.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-5.html","UTF-8"); 
 	 }
 		if(项目索引==8){到底类型="科幻";
 		    高级列表框_ok.清空项目();
-			多线程_加载.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-8.html","UTF-8"); 
+			多线程_加载.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-8.html","UTF-8"); 
 	 }
 		if(项目索引==9){到底类型="韩剧";
 		    高级列表框_ok.清空项目();
-			多线程_加载.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-14.html","UTF-8"); 
+			多线程_加载.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-14.html","UTF-8"); 
 	 }
 		
 	}
@@ -244,34 +244,34 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 	 	标签_加载.可视(true);
 		页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 	if(到底类型.equals("电视剧")){
-		多线程_下一页.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-2-pg-" + Integer.toString(页数)+".html","UTF-8"); 
+		多线程_下一页.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-2-pg-" + Integer.toString(页数)+".html","UTF-8"); 
 	 	}
 	 if(到底类型.equals("电影")){
-		多线程_下一页.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-1-pg-" + Integer.toString(页数)+".html","UTF-8"); 
+		多线程_下一页.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-1-pg-" + Integer.toString(页数)+".html","UTF-8"); 
 	 	}
 	 if(到底类型.equals("综艺")){
-		多线程_下一页.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-3-pg-" + Integer.toString(页数)+".html","UTF-8"); 
+		多线程_下一页.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-3-pg-" + Integer.toString(页数)+".html","UTF-8"); 
 	 	}
 	 if(到底类型.equals("动漫")){
-		多线程_下一页.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-4-pg-" + Integer.toString(页数)+".html","UTF-8"); 
+		多线程_下一页.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-4-pg-" + Integer.toString(页数)+".html","UTF-8"); 
 	 	}
 	 if(到底类型.equals("伦理")){
-		多线程_下一页.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-21-pg-" + Integer.toString(页数)+".html","UTF-8");
+		多线程_下一页.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-21-pg-" + Integer.toString(页数)+".html","UTF-8");
 	 	}
 	 if(到底类型.equals("喜剧")){
-		多线程_下一页.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-6-pg-" + Integer.toString(页数)+".html","UTF-8");
+		多线程_下一页.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-6-pg-" + Integer.toString(页数)+".html","UTF-8");
 	 	}
 	 if(到底类型.equals("恐怖")){
-		多线程_下一页.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-9-pg-" + Integer.toString(页数)+".html","UTF-8");
+		多线程_下一页.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-9-pg-" + Integer.toString(页数)+".html","UTF-8");
 	 	}
 	 if(到底类型.equals("动作")){
-		多线程_下一页.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-5-pg-" + Integer.toString(页数)+".html","UTF-8");
+		多线程_下一页.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-5-pg-" + Integer.toString(页数)+".html","UTF-8");
 	 	}
 	 if(到底类型.equals("科幻")){
-		多线程_下一页.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-8-pg-" + Integer.toString(页数)+".html","UTF-8");
+		多线程_下一页.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-8-pg-" + Integer.toString(页数)+".html","UTF-8");
 	 	}
 	 if(到底类型.equals("韩剧")){
-		多线程_下一页.开始取网页源码2(SharedConfig.抢先页头1 + "/?m=vod-type-id-14-pg-" + Integer.toString(页数)+".html","UTF-8");
+		多线程_下一页.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/?m=vod-type-id-14-pg-" + Integer.toString(页数)+".html","UTF-8");
 	 	} 	 					
 	}
 	
@@ -302,16 +302,16 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 	
 	public void 高级列表框_ok$表项被单击(int 项目索引)
 	{
-		SharedConfig.视频名 = 高级列表框_ok.取项目标题(项目索引);
-		SharedConfig.地址 = 高级列表框_ok.取项目按钮标题(项目索引);
-		SharedConfig.图片 = "";
-		SharedConfig.Hint = "";
-		SharedConfig.详细信息 = 高级列表框_ok.取项目按钮标题(项目索引);
+		u516cu7528u6a21u5757.视频名 = 高级列表框_ok.取项目标题(项目索引);
+		u516cu7528u6a21u5757.地址 = 高级列表框_ok.取项目按钮标题(项目索引);
+		u516cu7528u6a21u5757.图片 = "";
+		u516cu7528u6a21u5757.Hint = "";
+		u516cu7528u6a21u5757.详细信息 = 高级列表框_ok.取项目按钮标题(项目索引);
 		
-		SharedConfig.抢先类型="ok";
-		if(SharedConfig.验证VIP结果==false){ ok弹出提示1.弹出("非会员无法观看",1,2);} else {
+		u516cu7528u6a21u5757.抢先类型="ok";
+		if(u516cu7528u6a21u5757.验证VIP结果==false){ ok弹出提示1.弹出("非会员无法观看",1,2);} else {
 		窗口_直播.开启特效(3,1000,false);
-		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new com.obroza.PlayWindow());}
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new com.obroza.u7a97u53e3_u64adu653e());}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));} 
 	
 	}

@@ -341,7 +341,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", new u7a97u53e3_u6ce8u518c());
 		}
 		窗口_登录.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300,false);
-		窗口_注册 子窗口 = (u7a97u53e3_u6ce8u518c) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册");
+		u7a97u53e3_u6ce8u518c 子窗口 = (u7a97u53e3_u6ce8u518c) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册");
 		子窗口.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 300,false);
 		u5e94u7528u64cdu4f5c.切换窗口(子窗口);
     }

@@ -35,4 +35,10 @@ public interface VisibleComponent extends Component {
 	void 到顶层();
 
 	void 移动(int 左边, int 顶边, int 宽度, int 高度);
+
+	int 取高度();
+
+	void 刷新();
+
+	void 获取焦点();
 }

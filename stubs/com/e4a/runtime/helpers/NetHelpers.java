@@ -3,16 +3,30 @@
 // through that address, keeping its host and path; otherwise nothing is redirected.
 package com.e4a.runtime.helpers;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import com.e4a.runtime.android.mainActivity;
+
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.URL;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public final class NetHelpers {
 	public static final String PROXY_PROPERTY = "e4a.http.proxy";
+
+	private static final ExecutorService images = Executors.newFixedThreadPool(3);
 
 	private NetHelpers() {
 	}
@@ -37,5 +51,58 @@ public final class NetHelpers {
 		}
 		in.close();
 		return out.toByteArray();
+	}
+
+	/** The bytes of an image named by an http(s) URL, an assets:// name, a file path or an asset file name. */
+	public static byte[] readImage(String address) throws IOException {
+		if (address.startsWith("http://") || address.startsWith("https://")) {
+			HttpURLConnection c = open(address);
+			c.setConnectTimeout(10000);
+			c.setReadTimeout(10000);
+			return readAll(c.getInputStream());
+		}
+		String name = address.startsWith("assets://") ? address.substring(9) : address;
+		File file = new File(name);
+		if (file.isAbsolute()) {
+			return readAll(new FileInputStream(file));
+		}
+		return readAll(mainActivity.getContext().getAssets().open(name));
+	}
+
+	/**
+	 * Shows the image at an address in a view: the loading drawable at once, then the image read on a worker
+	 * thread, or the failure drawable when the address is empty or the image can't be read (0 = none).
+	 */
+	public static void loadImage(final ImageView view, final String address, final int loading, final int failure) {
+		view.setTag(address);
+		if (address == null || address.length() == 0) {
+			view.setImageResource(failure);
+			return;
+		}
+		view.setImageResource(loading);
+		images.execute(new Runnable() {
+			public void run() {
+				Bitmap bitmap = null;
+				try {
+					byte[] data = readImage(address);
+					bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+				} catch (IOException | RuntimeException e) {
+					bitmap = null;
+				}
+				final Bitmap result = bitmap;
+				new Handler(Looper.getMainLooper()).post(new Runnable() {
+					public void run() {
+						if (!address.equals(view.getTag())) {
+							return;
+						}
+						if (result != null) {
+							view.setImageBitmap(result);
+						} else {
+							view.setImageResource(failure);
+						}
+					}
+				});
+			}
+		});
 	}
 }

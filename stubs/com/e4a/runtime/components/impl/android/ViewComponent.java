@@ -130,6 +130,28 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 		view.bringToFront();
 	}
 
+	public int 取高度() {
+		AbsoluteLayout.LayoutParams p = params();
+		if (p.height >= 0) {
+			return p.height;
+		}
+		view.measure(p.width >= 0 ? View.MeasureSpec.makeMeasureSpec(p.width, View.MeasureSpec.EXACTLY)
+				: View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+				View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+		return view.getMeasuredHeight();
+	}
+
+	public void 刷新() {
+		view.requestLayout();
+		view.invalidate();
+	}
+
+	public void 获取焦点() {
+		view.setFocusable(true);
+		view.setFocusableInTouchMode(true);
+		view.requestFocus();
+	}
+
 	public void 销毁() {
 		if (view.getParent() instanceof ViewGroup) {
 			((ViewGroup) view.getParent()).removeView(view);

@@ -1,0 +1,153 @@
+// Stand-in for E4A's 按钮 (button) component: a Button whose background is a drawable resource, or an
+// asset picture for its released and pressed states.
+package com.e4a.runtime.components.impl.android.n1;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Button;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
+
+import java.io.InputStream;
+
+public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
+	private boolean bold;
+	private boolean italic;
+	private Drawable background;
+	private String upPicture = "";
+	private String downPicture = "";
+
+	public u6309u94aeImpl(ComponentContainer container) {
+		super(container);
+		background = button().getBackground();
+		button().setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				被单击();
+			}
+		});
+	}
+
+	@Override
+	protected View createView() {
+		Button button = new Button(mainActivity.getContext());
+		button.setAllCaps(false);
+		return button;
+	}
+
+	private Button button() {
+		return (Button) getView();
+	}
+
+	@Override
+	public String 标题() {
+		return button().getText().toString();
+	}
+
+	@Override
+	public void 标题(String 标题) {
+		button().setText(标题);
+	}
+
+	@Override
+	public void 字体颜色(int 颜色) {
+		button().setTextColor(颜色);
+	}
+
+	@Override
+	public void 字体大小(float 大小) {
+		button().setTextSize(TypedValue.COMPLEX_UNIT_SP, 大小);
+	}
+
+	@Override
+	public void 对齐方式(int 方式) {
+		// E4A codes 3..11: left, centre, right columns of top, middle, bottom rows
+		if (方式 < 3 || 方式 > 11) {
+			return;
+		}
+		int column = (方式 - 3) / 3;
+		int row = (方式 - 3) % 3;
+		int horizontal = column == 0 ? Gravity.LEFT : column == 1 ? Gravity.CENTER_HORIZONTAL : Gravity.RIGHT;
+		int vertical = row == 0 ? Gravity.TOP : row == 1 ? Gravity.CENTER_VERTICAL : Gravity.BOTTOM;
+		button().setGravity(horizontal | vertical);
+	}
+
+	@Override
+	public void 粗体(boolean 粗体) {
+		bold = 粗体;
+		applyStyle();
+	}
+
+	@Override
+	public void 斜体(boolean 斜体) {
+		italic = 斜体;
+		applyStyle();
+	}
+
+	private void applyStyle() {
+		int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
+		button().setTypeface(Typeface.create(button().getTypeface(), style));
+	}
+
+	@Override
+	public void 图片2(int 资源索引) {
+		background = 资源索引 == 0 ? null : button().getResources().getDrawable(资源索引, null);
+		applyBackground();
+	}
+
+	@Override
+	public void 弹起图片(String 图片) {
+		upPicture = 图片 == null ? "" : 图片;
+		applyBackground();
+	}
+
+	@Override
+	public void 按下图片(String 图片) {
+		downPicture = 图片 == null ? "" : 图片;
+		applyBackground();
+	}
+
+	private void applyBackground() {
+		if (upPicture.length() == 0 && downPicture.length() == 0) {
+			button().setBackground(background);
+			return;
+		}
+		Drawable up = upPicture.length() > 0 ? asset(upPicture) : copy(background);
+		Drawable down = downPicture.length() > 0 ? asset(downPicture) : copy(up);
+		StateListDrawable states = new StateListDrawable();
+		if (down != null) {
+			states.addState(new int[] { android.R.attr.state_pressed }, down);
+		}
+		if (up != null) {
+			states.addState(new int[0], up);
+		}
+		button().setBackground(states);
+	}
+
+	private Drawable asset(String name) {
+		try (InputStream in = mainActivity.getContext().getAssets().open(name)) {
+			return new BitmapDrawable(button().getResources(), in);
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	private static Drawable copy(Drawable d) {
+		if (d == null || d.getConstantState() == null) {
+			return d;
+		}
+		return d.getConstantState().newDrawable().mutate();
+	}
+
+	@Override
+	public void 被单击() {
+		EventDispatcher.dispatchEvent(this, "被单击");
+	}
+}

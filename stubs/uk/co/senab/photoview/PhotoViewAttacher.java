@@ -133,28 +133,24 @@ public class PhotoViewAttacher implements View.OnTouchListener, View.OnLayoutCha
 			draw.mapRect(rect);
 			int vw = imageView.getWidth();
 			int vh = imageView.getHeight();
-			float dx = 0;
-			float dy = 0;
-			if (rect.width() <= vw) {
-				dx = (vw - rect.width()) / 2f - rect.left;
-			} else if (rect.left > 0) {
-				dx = -rect.left;
-			} else if (rect.right < vw) {
-				dx = vw - rect.right;
-			}
-			if (rect.height() <= vh) {
-				dy = (vh - rect.height()) / 2f - rect.top;
-			} else if (rect.top > 0) {
-				dy = -rect.top;
-			} else if (rect.bottom < vh) {
-				dy = vh - rect.bottom;
-			}
 			if (vw > 0 && vh > 0) {
-				supp.postTranslate(dx, dy);
+				supp.postTranslate(shift(rect.left, rect.right, vw), shift(rect.top, rect.bottom, vh));
 				draw.set(base);
 				draw.postConcat(supp);
 			}
 		}
 		imageView.setImageMatrix(draw);
+	}
+
+	// How far to move the span from start to end along a side of the view of the given size: to its middle while
+	// the span fits in the view, else so far as to leave no empty border.
+	private static float shift(float start, float end, int size) {
+		if (end - start <= size) {
+			return (size - (end - start)) / 2f - start;
+		}
+		if (start > 0) {
+			return -start;
+		}
+		return end < size ? size - end : 0;
 	}
 }

@@ -2,25 +2,17 @@
 // asset picture for its released and pressed states.
 package com.e4a.runtime.components.impl.android.n1;
 
-import android.graphics.Typeface;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.InputStream;
-
-public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
-	private boolean bold;
-	private boolean italic;
+public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 	private Drawable background;
 	private String upPicture = "";
 	private String downPicture = "";
@@ -57,46 +49,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
 	}
 
 	@Override
-	public void 字体颜色(int 颜色) {
-		button().setTextColor(颜色);
-	}
-
-	@Override
-	public void 字体大小(float 大小) {
-		button().setTextSize(TypedValue.COMPLEX_UNIT_SP, 大小);
-	}
-
-	@Override
-	public void 对齐方式(int 方式) {
-		// E4A codes 3..11: left, centre, right columns of top, middle, bottom rows
-		if (方式 < 3 || 方式 > 11) {
-			return;
-		}
-		int column = (方式 - 3) / 3;
-		int row = (方式 - 3) % 3;
-		int horizontal = column == 0 ? Gravity.LEFT : column == 1 ? Gravity.CENTER_HORIZONTAL : Gravity.RIGHT;
-		int vertical = row == 0 ? Gravity.TOP : row == 1 ? Gravity.CENTER_VERTICAL : Gravity.BOTTOM;
-		button().setGravity(horizontal | vertical);
-	}
-
-	@Override
-	public void 粗体(boolean 粗体) {
-		bold = 粗体;
-		applyStyle();
-	}
-
-	@Override
-	public void 斜体(boolean 斜体) {
-		italic = 斜体;
-		applyStyle();
-	}
-
-	private void applyStyle() {
-		int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
-		button().setTypeface(Typeface.create(button().getTypeface(), style));
-	}
-
-	@Override
 	public void 图片2(int 资源索引) {
 		background = 资源索引 == 0 ? null : button().getResources().getDrawable(资源索引, null);
 		applyBackground();
@@ -119,8 +71,8 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
 			button().setBackground(background);
 			return;
 		}
-		Drawable up = upPicture.length() > 0 ? asset(upPicture) : copy(background);
-		Drawable down = downPicture.length() > 0 ? asset(downPicture) : copy(up);
+		Drawable up = upPicture.length() > 0 ? assetDrawable(upPicture) : copy(background);
+		Drawable down = downPicture.length() > 0 ? assetDrawable(downPicture) : copy(up);
 		StateListDrawable states = new StateListDrawable();
 		if (down != null) {
 			states.addState(new int[] { android.R.attr.state_pressed }, down);
@@ -129,14 +81,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
 			states.addState(new int[0], up);
 		}
 		button().setBackground(states);
-	}
-
-	private Drawable asset(String name) {
-		try (InputStream in = mainActivity.getContext().getAssets().open(name)) {
-			return new BitmapDrawable(button().getResources(), in);
-		} catch (Exception e) {
-			return null;
-		}
 	}
 
 	private static Drawable copy(Drawable d) {

@@ -6,12 +6,12 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemsAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import java.util.ArrayList;
@@ -69,20 +69,10 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
 		rows.notifyDataSetChanged();
 	}
 
-	private final class Rows extends BaseAdapter {
+	private final class Rows extends ItemsAdapter<String> {
 		@Override
-		public int getCount() {
-			return items.size();
-		}
-
-		@Override
-		public Object getItem(int position) {
-			return items.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
+		protected List<String> items() {
+			return items;
 		}
 
 		@Override

@@ -9,12 +9,12 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemsAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -113,20 +113,10 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
 		}
 	}
 
-	private final class Entries extends BaseAdapter {
+	private final class Entries extends ItemsAdapter<String> {
 		@Override
-		public int getCount() {
-			return items.size();
-		}
-
-		@Override
-		public Object getItem(int position) {
-			return items.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
+		protected List<String> items() {
+			return items;
 		}
 
 		@Override

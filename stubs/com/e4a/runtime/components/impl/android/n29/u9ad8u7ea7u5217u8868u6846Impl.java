@@ -7,14 +7,12 @@ package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
-import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -24,26 +22,14 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.PictureListComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.NetHelpers;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
-	private final List<Item> items = new ArrayList<Item>();
-	private final Rows rows = new Rows();
-
-	private int loadingImage;
-	private int failureImage;
-	private int emptyImage;
-
+public class u9ad8u7ea7u5217u8868u6846Impl extends PictureListComponent<u9ad8u7ea7u5217u8868u6846Impl.Item>
+		implements u9ad8u7ea7u5217u8868u6846 {
 	private boolean showCheck;
 	private boolean showImage = true;
 	private boolean showButton = true;
-	private int imageWidth = 50;
-	private int imageHeight = 50;
 	private ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_XY;
 	private int buttonWidth = 60;
 	private int buttonHeight = 35;
@@ -58,41 +44,18 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	private int sub2Color = 0xFF888888;
 	private float sub3Size = 12f;
 	private int sub3Color = 0xFF888888;
-	private boolean ellipsize;
-	private boolean stretch;
 	private Integer dividerColor;
 	private int dividerHeight = -1;
-
-	private int lastFirst;
-	private int lastVisible;
-	private int lastTotal;
 	private boolean atBottom;
 
 	public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer container) {
-		super(container);
-		ListView list = list();
-		list.setAdapter(rows);
-		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				if (position >= 0 && position < items.size()) {
-					表项被单击(position);
-				}
-			}
-		});
-		list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+		super(container, 50);
+		list().setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 			public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 				if (position >= 0 && position < items.size()) {
 					表项被长按(position);
 				}
 				return true;
-			}
-		});
-		list.setOnScrollListener(new AbsListView.OnScrollListener() {
-			public void onScrollStateChanged(AbsListView view, int scrollState) {
-			}
-
-			public void onScroll(AbsListView view, int first, int visible, int total) {
-				scrolled(view, first, visible, total);
 			}
 		});
 	}
@@ -106,13 +69,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		return (ListView) getView();
 	}
 
-	private void scrolled(AbsListView view, int first, int visible, int total) {
-		if (first != lastFirst || visible != lastVisible || total != lastTotal) {
-			lastFirst = first;
-			lastVisible = visible;
-			lastTotal = total;
-			表项被滚动(first, visible, total);
-		}
+	@Override
+	protected void scrolled(AbsListView view, int first, int visible, int total) {
+		super.scrolled(view, first, visible, total);
 		boolean bottom = total > 0 && first + visible >= total && !view.canScrollList(1) && view.canScrollList(-1);
 		if (bottom && !atBottom) {
 			atBottom = true;
@@ -120,26 +79,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		} else if (!bottom) {
 			atBottom = false;
 		}
-	}
-
-	private Item item(int index) {
-		return index >= 0 && index < items.size() ? items.get(index) : null;
-	}
-
-	private static String text(String value) {
-		return value == null ? "" : value;
-	}
-
-	private void changed() {
-		rows.notifyDataSetChanged();
-	}
-
-	@Override
-	public void 初始化下载引擎(int 加载中图片, int 加载失败图片, int 空地址图片, int 线程数, boolean 缓存到存储卡) {
-		loadingImage = 加载中图片;
-		failureImage = 加载失败图片;
-		emptyImage = 空地址图片;
-		changed();
 	}
 
 	@Override
@@ -150,9 +89,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 	@Override
 	public void 插入项目(int 索引, String 图片, String 标题, String 信息, String 按钮图片, String 按钮标题) {
-		int at = Math.max(0, Math.min(索引, items.size()));
-		items.add(at, new Item(图片, 标题, 信息, 按钮图片, 按钮标题));
-		changed();
+		insert(索引, new Item(图片, 标题, 信息, 按钮图片, 按钮标题));
 	}
 
 	@Override
@@ -165,132 +102,58 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 	@Override
 	public void 清空项目() {
-		items.clear();
 		atBottom = false;
-		changed();
-	}
-
-	@Override
-	public int 取项目数() {
-		return items.size();
-	}
-
-	@Override
-	public void 刷新() {
-		changed();
-	}
-
-	@Override
-	public String 取项目图片(int 索引) {
-		Item item = item(索引);
-		return item == null ? "" : item.image;
-	}
-
-	@Override
-	public void 置项目图片(int 索引, String 图片) {
-		Item item = item(索引);
-		if (item != null) {
-			item.image = text(图片);
-			changed();
-		}
-	}
-
-	@Override
-	public String 取项目标题(int 索引) {
-		Item item = item(索引);
-		return item == null ? "" : item.title;
+		super.清空项目();
 	}
 
 	@Override
 	public String 取项目信息(int 索引) {
-		Item item = item(索引);
-		return item == null ? "" : item.info;
+		return read(索引, item -> item.info);
 	}
 
 	@Override
 	public void 置项目信息(int 索引, String 信息) {
-		Item item = item(索引);
-		if (item != null) {
-			item.info = text(信息);
-			changed();
-		}
+		change(索引, item -> item.info = text(信息));
 	}
 
 	@Override
 	public String 取项目按钮图片(int 索引) {
-		Item item = item(索引);
-		return item == null ? "" : item.buttonImage;
+		return read(索引, item -> item.buttonImage);
 	}
 
 	@Override
 	public void 置项目按钮图片(int 索引, String 图片) {
-		Item item = item(索引);
-		if (item != null) {
-			item.buttonImage = text(图片);
-			changed();
-		}
+		change(索引, item -> item.buttonImage = text(图片));
 	}
 
 	@Override
 	public String 取项目按钮标题(int 索引) {
-		Item item = item(索引);
-		return item == null ? "" : item.buttonTitle;
+		return read(索引, item -> item.buttonTitle);
 	}
 
 	@Override
 	public void 置项目按钮标题(int 索引, String 标题) {
-		Item item = item(索引);
-		if (item != null) {
-			item.buttonTitle = text(标题);
-			changed();
-		}
-	}
-
-	@Override
-	public String 取项目标记(int 索引) {
-		Item item = item(索引);
-		return item == null ? "" : item.mark;
-	}
-
-	@Override
-	public void 置项目标记(int 索引, String 标记) {
-		Item item = item(索引);
-		if (item != null) {
-			item.mark = text(标记);
-		}
+		change(索引, item -> item.buttonTitle = text(标题));
 	}
 
 	@Override
 	public void 置副标题一(int 索引, String 内容) {
-		Item item = item(索引);
-		if (item != null) {
-			item.sub1 = text(内容);
-			changed();
-		}
+		change(索引, item -> item.sub1 = text(内容));
 	}
 
 	@Override
 	public void 置副标题二(int 索引, String 内容) {
-		Item item = item(索引);
-		if (item != null) {
-			item.sub2 = text(内容);
-			changed();
-		}
+		change(索引, item -> item.sub2 = text(内容));
 	}
 
 	@Override
 	public String 取副标题二(int 索引) {
-		Item item = item(索引);
-		return item == null ? "" : item.sub2;
+		return read(索引, item -> item.sub2);
 	}
 
 	@Override
 	public void 置选择框状态(int 索引, boolean 选中) {
-		Item item = item(索引);
-		if (item != null) {
-			item.checked = 选中;
-			changed();
-		}
+		change(索引, item -> item.checked = 选中);
 	}
 
 	@Override
@@ -308,18 +171,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 显示按钮(boolean 显示) {
 		showButton = 显示;
-		changed();
-	}
-
-	@Override
-	public void 图片宽度(int 宽度) {
-		imageWidth = 宽度;
-		changed();
-	}
-
-	@Override
-	public void 图片高度(int 高度) {
-		imageHeight = 高度;
 		changed();
 	}
 
@@ -408,18 +259,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	}
 
 	@Override
-	public void 缩略显示内容(boolean 缩略) {
-		ellipsize = 缩略;
-		changed();
-	}
-
-	@Override
-	public void 自动拉伸高度(boolean 拉伸) {
-		stretch = 拉伸;
-		list().requestLayout();
-	}
-
-	@Override
 	public void 置分割线颜色(int 颜色) {
 		dividerColor = 颜色;
 		applyDivider();
@@ -442,11 +281,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	}
 
 	@Override
-	public void 表项被单击(int 项目索引) {
-		EventDispatcher.dispatchEvent(this, "表项被单击", 项目索引);
-	}
-
-	@Override
 	public void 表项被长按(int 项目索引) {
 		EventDispatcher.dispatchEvent(this, "表项被长按", 项目索引);
 	}
@@ -459,11 +293,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	public void 选择框被单击(int 项目索引, boolean 选中) {
 		EventDispatcher.dispatchEvent(this, "选择框被单击", 项目索引, 选中);
-	}
-
-	@Override
-	public void 表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-		EventDispatcher.dispatchEvent(this, "表项被滚动", 首个可见项目索引, 可见项目总数, 所有项目总数);
 	}
 
 	@Override
@@ -485,32 +314,17 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		}
 	}
 
-	private static void showPicture(ImageView view, String address, int loading, int failure, int empty) {
-		if (address.length() == 0) {
-			view.setTag("");
-			view.setImageResource(empty);
-			return;
-		}
-		if (!address.equals(view.getTag())) {
-			NetHelpers.loadImage(view, address, loading, failure);
-		}
-	}
-
-	private static final class Item {
-		String image;
-		String title;
+	static final class Item extends PictureListComponent.Item {
 		String info;
 		String buttonImage;
 		String buttonTitle;
-		String mark = "";
 		String sub1 = "";
 		String sub2 = "";
 		String sub3 = "";
 		boolean checked;
 
 		Item(String image, String title, String info, String buttonImage, String buttonTitle) {
-			this.image = text(image);
-			this.title = text(title);
+			super(image, title);
 			this.info = text(info);
 			this.buttonImage = text(buttonImage);
 			this.buttonTitle = text(buttonTitle);
@@ -525,10 +339,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 		@Override
 		protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-			if (stretch) {
-				heightMeasureSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
-			}
-			super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+			super.onMeasure(widthMeasureSpec, heightSpec(heightMeasureSpec));
 		}
 	}
 
@@ -547,8 +358,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		int position;
 
 		Row(Context context) {
-			float density = context.getResources().getDisplayMetrics().density;
-			int pad = (int) (6 * density);
+			int pad = dp(6);
 			root = new LinearLayout(context);
 			root.setOrientation(LinearLayout.HORIZONTAL);
 			root.setGravity(Gravity.CENTER_VERTICAL);
@@ -616,19 +426,18 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 		void bind(int index, Item item) {
 			position = index;
-			float density = root.getResources().getDisplayMetrics().density;
 
 			check.setVisibility(showCheck ? View.VISIBLE : View.GONE);
 			check.setChecked(item.checked);
 
 			image.setVisibility(showImage ? View.VISIBLE : View.GONE);
 			LinearLayout.LayoutParams imageParams = (LinearLayout.LayoutParams) image.getLayoutParams();
-			imageParams.width = (int) (imageWidth * density);
-			imageParams.height = (int) (imageHeight * density);
+			imageParams.width = dp(imageWidth);
+			imageParams.height = dp(imageHeight);
 			image.setLayoutParams(imageParams);
 			image.setScaleType(scaleType);
 			if (showImage) {
-				showPicture(image, item.image, loadingImage, failureImage, emptyImage);
+				showPicture(image, item.image);
 			}
 
 			show(title, item.title, titleSize, titleColor, true);
@@ -639,8 +448,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 			button.setVisibility(showButton && buttonWidth > 0 && buttonHeight > 0 ? View.VISIBLE : View.GONE);
 			LinearLayout.LayoutParams buttonParams = (LinearLayout.LayoutParams) button.getLayoutParams();
-			buttonParams.width = (int) (buttonWidth * density);
-			buttonParams.height = (int) (buttonHeight * density);
+			buttonParams.width = dp(buttonWidth);
+			buttonParams.height = dp(buttonHeight);
 			button.setLayoutParams(buttonParams);
 			if (showButton) {
 				showPicture(buttonImage, item.buttonImage, 0, 0, 0);
@@ -655,40 +464,15 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			boolean visible = size > 0 && (always || value.length() > 0);
 			view.setVisibility(visible ? View.VISIBLE : View.GONE);
 			view.setText(value);
-			view.setTextColor(color);
-			view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Math.max(size, 0f));
-			if (ellipsize) {
-				view.setSingleLine(true);
-				view.setEllipsize(TextUtils.TruncateAt.END);
-			} else {
-				view.setSingleLine(false);
-				view.setEllipsize(null);
-			}
+			style(view, size, color);
 		}
 	}
 
-	private final class Rows extends BaseAdapter {
-		@Override
-		public int getCount() {
-			return items.size();
-		}
-
-		@Override
-		public Object getItem(int position) {
-			return items.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
-		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
-			Row row = convertView != null && convertView.getTag() instanceof Row ? (Row) convertView.getTag()
-					: new Row(parent.getContext());
-			row.bind(position, items.get(position));
-			return row.root;
-		}
+	@Override
+	protected View itemView(int position, Item item, View convertView, ViewGroup parent) {
+		Row row = convertView != null && convertView.getTag() instanceof Row ? (Row) convertView.getTag()
+				: new Row(parent.getContext());
+		row.bind(position, item);
+		return row.root;
 	}
 }

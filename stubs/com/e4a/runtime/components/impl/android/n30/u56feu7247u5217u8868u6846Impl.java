@@ -5,14 +5,10 @@ package com.e4a.runtime.components.impl.android.n30;
 
 import android.content.Context;
 import android.text.Html;
-import android.text.TextUtils;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -20,24 +16,11 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.NetHelpers;
+import com.e4a.runtime.components.impl.android.PictureListComponent;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
-	private final List<Item> items = new ArrayList<Item>();
-	private final Cells cells = new Cells();
-
-	private int loadingImage;
-	private int failureImage;
-	private int emptyImage;
-
+public class u56feu7247u5217u8868u6846Impl extends PictureListComponent<u56feu7247u5217u8868u6846Impl.Item>
+		implements u56feu7247u5217u8868u6846 {
 	private int columns = 3;
-	private int imageWidth = 80;
-	private int imageHeight = 80;
 	private int imageMargin;
 	private float titleSize = 12f;
 	private int titleColor = 0xFF000000;
@@ -45,35 +28,13 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 	private int subtitleColor = 0xFF888888;
 	private boolean showSubtitle;
 	private boolean html;
-	private boolean ellipsize;
-	private boolean stretch;
 	private int cellStyle;
 
-	private int lastFirst;
-	private int lastVisible;
-	private int lastTotal;
-
 	public u56feu7247u5217u8868u6846Impl(ComponentContainer container) {
-		super(container);
+		super(container, 80);
 		GridView grid = grid();
 		grid.setNumColumns(columns);
 		grid.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-		grid.setAdapter(cells);
-		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				if (position >= 0 && position < items.size()) {
-					表项被单击(position);
-				}
-			}
-		});
-		grid.setOnScrollListener(new AbsListView.OnScrollListener() {
-			public void onScrollStateChanged(AbsListView view, int scrollState) {
-			}
-
-			public void onScroll(AbsListView view, int first, int visible, int total) {
-				scrolled(first, visible, total);
-			}
-		});
 	}
 
 	@Override
@@ -83,35 +44,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
 	private GridView grid() {
 		return (GridView) getView();
-	}
-
-	private void scrolled(int first, int visible, int total) {
-		if (first != lastFirst || visible != lastVisible || total != lastTotal) {
-			lastFirst = first;
-			lastVisible = visible;
-			lastTotal = total;
-			表项被滚动(first, visible, total);
-		}
-	}
-
-	private Item item(int index) {
-		return index >= 0 && index < items.size() ? items.get(index) : null;
-	}
-
-	private static String text(String value) {
-		return value == null ? "" : value;
-	}
-
-	private void changed() {
-		cells.notifyDataSetChanged();
-	}
-
-	@Override
-	public void 初始化下载引擎(int 加载中图片, int 加载失败图片, int 空地址图片, int 线程数, boolean 缓存到存储卡) {
-		loadingImage = 加载中图片;
-		failureImage = 加载失败图片;
-		emptyImage = 空地址图片;
-		changed();
 	}
 
 	@Override
@@ -133,84 +65,22 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
 	@Override
 	public void 插入项目(int 索引, String 图片, String 标题) {
-		int at = Math.max(0, Math.min(索引, items.size()));
-		items.add(at, new Item(图片, 标题));
-		changed();
-	}
-
-	@Override
-	public void 清空项目() {
-		items.clear();
-		changed();
-	}
-
-	@Override
-	public int 取项目数() {
-		return items.size();
-	}
-
-	@Override
-	public void 刷新() {
-		changed();
-	}
-
-	@Override
-	public String 取项目图片(int 索引) {
-		Item item = item(索引);
-		return item == null ? "" : item.image;
-	}
-
-	@Override
-	public void 置项目图片(int 索引, String 图片) {
-		Item item = item(索引);
-		if (item != null) {
-			item.image = text(图片);
-			changed();
-		}
-	}
-
-	@Override
-	public String 取项目标题(int 索引) {
-		Item item = item(索引);
-		return item == null ? "" : item.title;
+		insert(索引, new Item(图片, 标题));
 	}
 
 	@Override
 	public void 置项目标题(int 索引, String 标题) {
-		Item item = item(索引);
-		if (item != null) {
-			item.title = text(标题);
-			changed();
-		}
+		change(索引, item -> item.title = text(标题));
 	}
 
 	@Override
 	public String 取项目副标题(int 索引) {
-		Item item = item(索引);
-		return item == null ? "" : item.subtitle;
+		return read(索引, item -> item.subtitle);
 	}
 
 	@Override
 	public void 置项目副标题(int 索引, String 副标题) {
-		Item item = item(索引);
-		if (item != null) {
-			item.subtitle = text(副标题);
-			changed();
-		}
-	}
-
-	@Override
-	public String 取项目标记(int 索引) {
-		Item item = item(索引);
-		return item == null ? "" : item.mark;
-	}
-
-	@Override
-	public void 置项目标记(int 索引, String 标记) {
-		Item item = item(索引);
-		if (item != null) {
-			item.mark = text(标记);
-		}
+		change(索引, item -> item.subtitle = text(副标题));
 	}
 
 	@Override
@@ -239,18 +109,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 	@Override
 	public void 行间距(int 间距) {
 		grid().setVerticalSpacing(dp(间距));
-	}
-
-	@Override
-	public void 图片宽度(int 宽度) {
-		imageWidth = 宽度;
-		changed();
-	}
-
-	@Override
-	public void 图片高度(int 高度) {
-		imageHeight = 高度;
-		changed();
 	}
 
 	@Override
@@ -284,18 +142,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 	}
 
 	@Override
-	public void 缩略显示内容(boolean 缩略) {
-		ellipsize = 缩略;
-		changed();
-	}
-
-	@Override
-	public void 自动拉伸高度(boolean 拉伸) {
-		stretch = 拉伸;
-		grid().requestLayout();
-	}
-
-	@Override
 	public int 取高度() {
 		GridView grid = grid();
 		int height = 高度();
@@ -319,29 +165,11 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 		return grid.getMeasuredHeight();
 	}
 
-	@Override
-	public void 表项被单击(int 项目索引) {
-		EventDispatcher.dispatchEvent(this, "表项被单击", 项目索引);
-	}
-
-	@Override
-	public void 表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-		EventDispatcher.dispatchEvent(this, "表项被滚动", 首个可见项目索引, 可见项目总数, 所有项目总数);
-	}
-
-	private int dp(int value) {
-		return (int) (value * getView().getResources().getDisplayMetrics().density);
-	}
-
-	private static final class Item {
-		String image;
-		String title;
+	static final class Item extends PictureListComponent.Item {
 		String subtitle = "";
-		String mark = "";
 
 		Item(String image, String title) {
-			this.image = text(image);
-			this.title = text(title);
+			super(image, title);
 		}
 	}
 
@@ -353,10 +181,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
 		@Override
 		protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-			if (stretch) {
-				heightMeasureSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
-			}
-			super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+			super.onMeasure(widthMeasureSpec, heightSpec(heightMeasureSpec));
 		}
 	}
 
@@ -404,12 +229,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 			int margin = dp(imageMargin);
 			params.setMargins(margin, margin, margin, margin);
 			image.setLayoutParams(params);
-			if (item.image.length() == 0) {
-				image.setTag("");
-				image.setImageResource(emptyImage);
-			} else if (!item.image.equals(image.getTag())) {
-				NetHelpers.loadImage(image, item.image, loadingImage, failureImage);
-			}
+			showPicture(image, item.image);
 
 			title.setText(html ? Html.fromHtml(item.title, Html.FROM_HTML_MODE_LEGACY) : item.title);
 			style(title, titleSize, titleColor);
@@ -419,42 +239,13 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 			style(subtitle, subtitleSize, subtitleColor);
 			subtitle.setVisibility(showSubtitle && subtitleSize > 0 ? View.VISIBLE : View.GONE);
 		}
-
-		private void style(TextView view, float size, int color) {
-			view.setTextColor(color);
-			view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Math.max(size, 0f));
-			if (ellipsize) {
-				view.setSingleLine(true);
-				view.setEllipsize(TextUtils.TruncateAt.END);
-			} else {
-				view.setSingleLine(false);
-				view.setEllipsize(null);
-			}
-		}
 	}
 
-	private final class Cells extends BaseAdapter {
-		@Override
-		public int getCount() {
-			return items.size();
-		}
-
-		@Override
-		public Object getItem(int position) {
-			return items.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
-		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
-			Cell cell = convertView != null && convertView.getTag() instanceof Cell ? (Cell) convertView.getTag()
-					: new Cell(parent.getContext());
-			cell.bind(items.get(position));
-			return cell.root;
-		}
+	@Override
+	protected View itemView(int position, Item item, View convertView, ViewGroup parent) {
+		Cell cell = convertView != null && convertView.getTag() instanceof Cell ? (Cell) convertView.getTag()
+				: new Cell(parent.getContext());
+		cell.bind(item);
+		return cell.root;
 	}
 }

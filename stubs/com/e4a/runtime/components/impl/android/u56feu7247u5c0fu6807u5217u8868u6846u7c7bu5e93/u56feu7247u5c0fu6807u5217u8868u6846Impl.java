@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -21,6 +20,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemsAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.NetHelpers;
@@ -130,7 +130,7 @@ public class u56feu7247u5c0fu6807u5217u8868u6846Impl extends ViewComponent imple
 		TextView title;
 	}
 
-	private static final class Items extends BaseAdapter {
+	private static final class Items extends ItemsAdapter<String[]> {
 		final Context context;
 		final List<String[]> rows = new ArrayList<String[]>();
 		int placeholder;
@@ -152,18 +152,8 @@ public class u56feu7247u5c0fu6807u5217u8868u6846Impl extends ViewComponent imple
 		}
 
 		@Override
-		public int getCount() {
-			return rows.size();
-		}
-
-		@Override
-		public Object getItem(int position) {
-			return rows.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
+		protected List<String[]> items() {
+			return rows;
 		}
 
 		@Override

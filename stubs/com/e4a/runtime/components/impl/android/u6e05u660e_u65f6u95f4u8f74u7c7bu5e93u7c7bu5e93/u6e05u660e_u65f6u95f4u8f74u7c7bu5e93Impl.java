@@ -11,13 +11,13 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemsAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -126,19 +126,12 @@ public class u6e05u660e_u65f6u95f4u8f74u7c7bu5e93Impl extends ViewComponent impl
 		}
 	}
 
-	private static final class Adapter extends BaseAdapter {
+	private static final class Adapter extends ItemsAdapter<String[]> {
 		final List<String[]> items = new ArrayList<String[]>();
 
-		public int getCount() {
-			return items.size();
-		}
-
-		public Object getItem(int position) {
-			return items.get(position);
-		}
-
-		public long getItemId(int position) {
-			return position;
+		@Override
+		protected List<String[]> items() {
+			return items;
 		}
 
 		public View getView(int position, View convertView, ViewGroup parent) {

@@ -36,6 +36,8 @@ import java.util.Map;
 public class StandInServer {
 	private final JSONObject data;
 	private final String appHost;
+	private final VideoSite videoSite;
+	private final OtherSites otherSites;
 	private final HttpServer server;
 	private final Map<String, Account> accounts = new LinkedHashMap<String, Account>();
 	private final Map<String, String> cardKeys = new HashMap<String, String>();
@@ -52,6 +54,8 @@ public class StandInServer {
 	public StandInServer(String dataFile) throws IOException, JSONException {
 		data = new JSONObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
 		appHost = java.net.URI.create(data.getJSONObject("prefixes").getString("用户页头")).getHost();
+		videoSite = new VideoSite(data);
+		otherSites = new OtherSites(data);
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		server.createContext("/", this::handle);
 		server.start();
@@ -99,27 +103,26 @@ public class StandInServer {
 			Map<String, String> params = form(query);
 			byte[] body = readAll(exchange.getRequestBody());
 			params.putAll(form(new String(body, StandardCharsets.UTF_8)));
-			String reply;
+			Object reply;
 			if (host.equals(appHost) && path.equals("/peizhi.php")) {
 				reply = settings();
 			} else if (host.equals(appHost) && path.equals("/api.php")) {
 				reply = api(params.get("action"), params);
 			} else {
-				reply = site(host, path, query == null ? "" : query, params);
+				query = query == null ? "" : query;
+				reply = videoSite.page(host, path, query, params);
+				if (reply == null) {
+					reply = otherSites.page(host, path, query, params);
+				}
 			}
 			if (reply == null) {
-				send(exchange, 404, "");
+				send(exchange, 404, new byte[0]);
 			} else {
-				send(exchange, 200, reply);
+				send(exchange, 200, reply instanceof byte[] ? (byte[]) reply : ((String) reply).getBytes(StandardCharsets.UTF_8));
 			}
 		} catch (JSONException | RuntimeException e) {
-			send(exchange, 500, String.valueOf(e));
+			send(exchange, 500, String.valueOf(e).getBytes(StandardCharsets.UTF_8));
 		}
-	}
-
-	/** Pages of the other hosts; this server knows none of them. */
-	protected String site(String host, String path, String query, Map<String, String> params) throws JSONException {
-		return host.equals(appHost) ? null : "";
 	}
 
 	private static Map<String, String> form(String text) {
@@ -153,9 +156,7 @@ public class StandInServer {
 		return out.toByteArray();
 	}
 
-	private static void send(HttpExchange exchange, int status, String text) throws IOException {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+	private static void send(HttpExchange exchange, int status, byte[] bytes) throws IOException {
 		exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
 		if (bytes.length > 0) {
 			try (OutputStream out = exchange.getResponseBody()) {

@@ -2,6 +2,9 @@ package com.obroza;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,15 +21,20 @@ public class Launcher {
 		System.out.println("stand-in server at " + program.server.address());
 		program.start();
 		u7a97u53e3Impl[] last = { null };
+		Set<String> seen = new HashSet<String>();
 		program.runUntil(() -> {
-			u7a97u53e3Impl shown = program.shown();
-			if (shown != last[0]) {
-				last[0] = shown;
-				System.out.println("== " + shown.getClass().getSimpleName() + " " + program.texts());
+			if (program.shown() != last[0]) {
+				last[0] = program.shown();
+				seen.clear();
+				System.out.println("== " + last[0].getClass().getSimpleName());
+			}
+			for (String text : program.texts()) {
+				if (seen.add(text)) {
+					System.out.println("   " + text.replace('\n', ' '));
+				}
 			}
 			return false;
 		}, Integer.getInteger("seconds", 15));
-		System.out.println("== " + program.shown().getClass().getSimpleName() + " " + program.texts());
 		program.stop();
 	}
 }

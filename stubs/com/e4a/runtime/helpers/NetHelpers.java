@@ -34,13 +34,27 @@ public final class NetHelpers {
 	public static HttpURLConnection open(String address) throws IOException {
 		String route = System.getProperty(PROXY_PROPERTY, "");
 		URL url = new URL(address);
+		String file = escape(url.getFile().length() == 0 ? "/" : url.getFile());
 		if (route.length() == 0) {
-			return (HttpURLConnection) url.openConnection();
+			return (HttpURLConnection) new URL(url.getProtocol(), url.getHost(), url.getPort(), file).openConnection();
 		}
 		int colon = route.lastIndexOf(':');
 		Proxy proxy = new Proxy(Proxy.Type.HTTP,
 				new InetSocketAddress(route.substring(0, colon), Integer.parseInt(route.substring(colon + 1))));
-		return (HttpURLConnection) new URL("http", url.getHost(), -1, url.getFile()).openConnection(proxy);
+		return (HttpURLConnection) new URL("http", url.getHost(), -1, file).openConnection(proxy);
+	}
+
+	// As Android's HTTP stack sends it: spaces and bytes outside ASCII percent-encoded.
+	private static String escape(String file) {
+		StringBuilder out = new StringBuilder();
+		for (byte b : file.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+			if (b < 0 || b == ' ') {
+				out.append('%').append(String.format("%02X", b & 0xff));
+			} else {
+				out.append((char) b);
+			}
+		}
+		return out.toString();
 	}
 
 	public static byte[] readAll(InputStream in) throws IOException {
@@ -76,10 +90,10 @@ public final class NetHelpers {
 	public static void loadImage(final ImageView view, final String address, final int loading, final int failure) {
 		view.setTag(address);
 		if (address == null || address.length() == 0) {
-			view.setImageResource(failure);
+			show(view, failure);
 			return;
 		}
-		view.setImageResource(loading);
+		show(view, loading);
 		images.execute(new Runnable() {
 			public void run() {
 				Bitmap bitmap = null;
@@ -98,11 +112,19 @@ public final class NetHelpers {
 						if (result != null) {
 							view.setImageBitmap(result);
 						} else {
-							view.setImageResource(failure);
+							show(view, failure);
 						}
 					}
 				});
 			}
 		});
+	}
+
+	private static void show(ImageView view, int drawable) {
+		if (drawable == 0) {
+			view.setImageDrawable(null);
+		} else {
+			view.setImageResource(drawable);
+		}
 	}
 }

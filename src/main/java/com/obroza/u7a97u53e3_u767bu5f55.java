@@ -345,6 +345,12 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 		子窗口.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 300,false);
 		u5e94u7528u64cdu4f5c.切换窗口(子窗口);
     }
+    public void 标签2$被单击() {
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_声明")==null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_声明", new u7a97u53e3_u58f0u660e());
+		}
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_声明"));
+    }
     public void 标签_忘记密码$被单击() {
         滑动页面框1.置现行页面(1);
     }
@@ -770,6 +776,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this,"按钮_登录","被单击");
         EventDispatcher.registerEvent(this,"图片框1","被单击");
         EventDispatcher.registerEvent(this,"标签_忘记密码","被单击");
+        EventDispatcher.registerEvent(this,"标签2","被单击");
         EventDispatcher.registerEvent(this,"窗口_登录","按下某键");
         窗口_登录.创建完毕();
         滑动页面框1.创建完毕();

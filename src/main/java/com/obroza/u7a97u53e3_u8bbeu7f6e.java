@@ -63,6 +63,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
         高级列表框1.添加项目("", "自动全屏播放", "", "", "");
         高级列表框1.添加项目("", "底部虚拟导航栏", "", "", "");
         高级列表框1.添加项目("", "检测更新", "", "tag_arrow_right.png", "");
+        高级列表框1.添加项目("", "修改密码", "", "tag_arrow_right.png", "");
 
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zidongbf").cmp(StringVariant.getStringVariant("")) == 0) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zidongbf", StringVariant.getStringVariant("关)"));
@@ -132,6 +133,8 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
             }
         } else if (项目索引 == 2) {
             ok弹出提示1.弹出("已是最新版本！", 1, 1);
+        } else if (项目索引 == 3) {
+            修改密码();
         }
     }
 
@@ -157,12 +160,21 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
             }
         } else if (项目索引 == 2) {
             ok弹出提示1.弹出("已是最新版本！", 1, 1);
+        } else if (项目索引 == 3) {
+            修改密码();
         }
     }
 
     // -------------------------------------------------------
     // 按钮1被单击：退出登陆
     // -------------------------------------------------------
+    public void 修改密码() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_改密") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_改密", new u7a97u53e3_u6539u5bc6());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_改密"));
+    }
+
     public void 按钮1$被单击() {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("haibaozh", StringVariant.getStringVariant(""));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("haibaomm", StringVariant.getStringVariant(""));

@@ -4,14 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -25,9 +29,13 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -100,11 +108,7 @@ final class Program {
 			for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null;) {
 				Robolectric.buildService(u540eu53f0u670du52a1.class, i).create().startCommand(0, 1);
 			}
-			try {
-				Thread.sleep(5);
-			} catch (InterruptedException e) {
-				Thread.currentThread().interrupt();
-			}
+			sleep(5);
 		}
 		return true;
 	}
@@ -141,6 +145,139 @@ final class Program {
 
 	void click(Object window, String component) {
 		view(field(window, component)).performClick();
+	}
+
+	/** Taps an item of a list or grid component. */
+	void item(Object window, String component, int index) {
+		AdapterView<?> list = (AdapterView<?>) view(field(window, component));
+		list.performItemClick(null, index, index);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Opens a window from the grids of 窗口_我的 (个人): 常用 or 设置, as a user taps it. */
+	void openMe(String grid, int index) {
+		item(u516cu7528u6a21u5757.个人窗口, "图片列表框_" + grid, index);
+	}
+
+	void type(Object window, String component, String text) {
+		((TextView) view(field(window, component))).setText(text);
+	}
+
+	/** The view with the text in a dialog on the screen, the latest first. */
+	private static View inDialog(String text) {
+		List<Dialog> shown = ShadowDialog.getShownDialogs();
+		for (int i = shown.size() - 1; i >= 0; i--) {
+			View found = shown.get(i).isShowing() ? find(shown.get(i).getWindow().getDecorView(), text) : null;
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
+	/** Presses the button whose text is the given one in a dialog on the screen. */
+	void press(String text) {
+		View button = inDialog(text);
+		if (button == null) {
+			throw new AssertionError("no " + text + " in a dialog");
+		}
+		button.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/**
+	 * Answers a dialog with the title that is yet to come and holds the program until it is answered (信息框2,
+	 * 输入框): from another thread, as a person would, types the text (if any) into it and presses the button.
+	 */
+	static void answerLater(String title, String button, String typed) {
+		Thread person = new Thread(() -> {
+			View dialog;
+			while ((dialog = inDialog(title)) == null || find(dialog.getRootView(), button) == null) {
+				sleep(20);
+			}
+			View root = dialog.getRootView();
+			new Handler(Looper.getMainLooper()).post(() -> {
+				if (typed != null) {
+					editText(root).setText(typed);
+				}
+				find(root, button).performClick();
+			});
+		});
+		person.setDaemon(true);
+		person.start();
+	}
+
+	private static EditText editText(View v) {
+		if (v instanceof EditText) {
+			return (EditText) v;
+		}
+		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+			EditText found = editText(((ViewGroup) v).getChildAt(i));
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
+	}
+
+	private static void sleep(int ms) {
+		try {
+			Thread.sleep(ms);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+
+	/** Runs until a dialog on the screen holds the text. */
+	boolean dialog(String text) {
+		return runUntil(() -> inDialog(text) != null, 10);
+	}
+
+	static String toast() {
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	private static View find(View v, String text) {
+		if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+			return v;
+		}
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				View found = find(((ViewGroup) v).getChildAt(i), text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** What another device sends to the app's server: a form POST to 用户页头 + path, giving the answer. */
+	static String post(String path, String form) throws Exception {
+		HttpURLConnection c = NetHelpers.open(u516cu7528u6a21u5757.用户页头 + path);
+		c.setDoOutput(true);
+		c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+		return new String(NetHelpers.readAll(c.getInputStream()), StandardCharsets.UTF_8);
+	}
+
+	/** Registers an account through 窗口_注册 and logs in with it through 窗口_登录, from 窗口_主界面. */
+	void logIn(String phone, String password, String vip) {
+		click(u516cu7528u6a21u5757.个人窗口, "标签_登录");
+		Object login = u5e94u7528u64cdu4f5c.读取窗口("窗口_登录");
+		click(login, "标签_注册账号");
+		Object register = u5e94u7528u64cdu4f5c.读取窗口("窗口_注册");
+		type(register, "编辑框_注册账号", phone);
+		type(register, "编辑框_注册密码1", password);
+		type(register, "编辑框_注册密码2", phone);
+		click(register, "按钮_注册");
+		runUntil(() -> shows("窗口_登录"), 10);
+		if (vip != null) {
+			server.setVip(phone, vip);
+		}
+		type(login, "编辑框_登录账号", phone);
+		type(login, "密码编辑框1", password);
+		click(login, "按钮_登录");
+		reach("窗口_主界面");
 	}
 
 	/** The texts of the visible text views of the window shown, in the order of its view tree. */

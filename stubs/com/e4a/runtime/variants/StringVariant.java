@@ -27,11 +27,6 @@ public final class StringVariant extends Variant {
 	}
 
 	@Override
-	public boolean getBoolean() {
-		return value.equals("真") || value.equalsIgnoreCase("true");
-	}
-
-	@Override
 	public Variant add(Variant v) {
 		return getStringVariant(value + v.getString());
 	}

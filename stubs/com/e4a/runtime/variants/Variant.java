@@ -11,14 +11,6 @@ public abstract class Variant {
 		return (int) getDouble();
 	}
 
-	public long getLong() {
-		return (long) getDouble();
-	}
-
-	public boolean getBoolean() {
-		return getDouble() != 0;
-	}
-
 	protected boolean isDouble() {
 		return false;
 	}
@@ -40,10 +32,6 @@ public abstract class Variant {
 
 	public Variant mul(Variant v) {
 		return number(this, v, getDouble() * v.getDouble());
-	}
-
-	public Variant div(Variant v) {
-		return DoubleVariant.getDoubleVariant(getDouble() / v.getDouble());
 	}
 
 	public int cmp(Variant v) {

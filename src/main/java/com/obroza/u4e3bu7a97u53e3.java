@@ -285,7 +285,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					}else
 					{
 						u516cu7528u6a21u5757.默认解析 = u516cu7528u6a21u5757.文本_取右边(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("HBmorenjk").getString(),"|");
-						u516cu7528u6a21u5757.接口索引 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.默认解析,"接口","|"))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+						u516cu7528u6a21u5757.接口索引 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("HBmorenjk").getString(),"接口","|"))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 					}
 
 					//取基础数据

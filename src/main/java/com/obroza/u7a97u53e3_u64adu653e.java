@@ -129,6 +129,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public String 视频名称 = "";
+	@SimpleDataElement
+	public String 广告地址 = "";
 //当前视频名称
 	@SimpleDataElement
 	public String 视频地址 = "";
@@ -652,7 +654,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             }
             String 广告源码 = u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.轮播广告, "①<a>", "②<a>");
             String gg图片 = u6587u672cu64cdu4f5c.取指定文本2(广告源码, "img=\"", "\"");
-            u516cu7528u6a21u5757.地址 = u6587u672cu64cdu4f5c.取指定文本2(广告源码, "href=\"", "\"");
+            广告地址 = u6587u672cu64cdu4f5c.取指定文本2(广告源码, "href=\"", "\"");
             图片下载器广告.加载图片(gg图片, (Object) 图片框广告);
             图片框广告.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("szmonidaohang").cmp(StringVariant.getStringVariant(""))==0) {
@@ -2278,7 +2280,7 @@ public void 多线程_抢先2$取网页源码2完毕(String 局_返回源码){
                 图片_加载.可视(false);
             } else {
                 // 切换到下一个解析接口，到末尾后回到第一个
-                if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.接口索引).cmp(ByteVariant.getByteVariant((byte)7)) < 0) {
+                if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.接口索引).cmp(ByteVariant.getByteVariant((byte)6)) < 0) {
                     u516cu7528u6a21u5757.接口索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.接口索引).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                 } else {
                     u516cu7528u6a21u5757.接口索引 = 0;
@@ -2818,6 +2820,7 @@ public void 多线程_抢先2$取网页源码2完毕(String 局_返回源码){
 	}
 
 	public void 图片框广告$被单击() {
+	    u516cu7528u6a21u5757.地址 = 广告地址;
 	    if(u5e94u7528u64cdu4f5c.读取窗口("窗口_广告跳转")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_广告跳转",(u7a97u53e3Impl)(new u7a97u53e3_u5e7fu544au8df3u8f6c()));		
 			}

@@ -53,6 +53,7 @@ final class Program {
 	ActivityController<mainActivity> activity;
 
 	Program(String dataFile) throws Exception {
+		Fresh.process();
 		server = new StandInServer(dataFile);
 		System.setProperty(NetHelpers.PROXY_PROPERTY, server.address());
 		for (Class<?> c : new Class<?>[] { u5e94u7528u64cdu4f5c.class, EventDispatcher.class }) {
@@ -93,6 +94,10 @@ final class Program {
 	}
 
 	void stop() {
+		if (activity != null) {
+			activity.pause().stop().destroy();
+		}
+		Fresh.process();
 		server.stop();
 		System.clearProperty(NetHelpers.PROXY_PROPERTY);
 	}
@@ -282,8 +287,13 @@ final class Program {
 
 	/** The texts of the visible text views of the window shown, in the order of its view tree. */
 	List<String> texts() {
+		return texts(shown().getLayout());
+	}
+
+	/** The texts of the visible text views of a view tree, in its order. */
+	static List<String> texts(View root) {
 		List<String> texts = new ArrayList<String>();
-		collect(shown().getLayout(), texts);
+		collect(root, texts);
 		return texts;
 	}
 

@@ -10,6 +10,7 @@ package com.baidu.cyberplayer.core;
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -251,6 +252,9 @@ public class BVideoView extends SurfaceView {
 			return probeUrl(source, 2);
 		}
 		String file = source.startsWith("file://") ? Uri.parse(source).getPath() : source;
+		if (file != null && (file.equals("/sdcard") || file.startsWith("/sdcard/"))) {
+			file = Environment.getExternalStorageDirectory() + file.substring("/sdcard".length());
+		}
 		return file != null && new File(file).isFile() ? 0 : -1;
 	}
 

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93.CornerUtils;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.okyibuimg.LoadImage;
 

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.payment;
+package com.e4a.runtime.components.impl.android.ok2u53f7u5de5u5177u7c7bu7c7bu5e93;
 
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -8,6 +8,13 @@ import android.graphics.drawable.StateListDrawable;
  * 圆角背景
  */
 public class CornerUtils {
+
+	public static Drawable cornerDrawable(int bgColor, float cornerRadius) {
+		GradientDrawable bg = new GradientDrawable();
+		bg.setCornerRadius(cornerRadius);
+		bg.setColor(bgColor);
+		return bg;
+	}
 
 	private static Drawable cornerDrawable(int bgColor, float[] radii) {
 		GradientDrawable bg = new GradientDrawable();

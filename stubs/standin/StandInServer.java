@@ -2,8 +2,8 @@
 // for the statistics address (发送数据). A small HTTP server on 127.0.0.1 that answers in the formats the
 // program cuts; requests reach it through the runtime's network place, which keeps each request's host.
 // Accounts, messages and invite codes live in memory while it runs. It is a sign-in and billing service, so
-// no account has paid VIP time, agent rights or a valid card key, and the operating mode (HBms) is 1, unless a
-// test's own call sets them.
+// no order is ever paid, no account has paid VIP time, agent rights or a valid card key, and the operating mode
+// (HBms) is 1, unless a test's own call sets them.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -41,7 +41,6 @@ public class StandInServer {
 	private final HttpServer server;
 	private final Map<String, Account> accounts = new LinkedHashMap<String, Account>();
 	private final Map<String, String> cardKeys = new HashMap<String, String>();
-	private final List<String> paidOrders = new ArrayList<String>();
 	private int mode = 1;
 	private int nextUid = 10001;
 
@@ -87,11 +86,6 @@ public class StandInServer {
 	/** A test's own call: a card key that can be redeemed once for the given VIP value. */
 	public void addCardKey(String key, String vip) {
 		cardKeys.put(key, vip);
-	}
-
-	/** A test's own call: the order is paid. */
-	public void payOrder(String order) {
-		paidOrders.add(order);
 	}
 
 	private void handle(HttpExchange exchange) throws IOException {
@@ -318,11 +312,7 @@ public class StandInServer {
 			if (empty(user)) return "101";
 			if (empty(p.get("tianshu"))) return "130";
 			if (account == null) return "133";
-			if (!paidOrders.remove(p.get("ddh"))) return "136";
-			long seconds = Long.parseLong(p.get("tianshu"));
-			account.vip = seconds >= 888888888L ? p.get("tianshu")
-					: String.valueOf(Math.max(System.currentTimeMillis() / 1000, parse(account.vip)) + seconds);
-			return "200";
+			return "136";
 		case "message":
 			if (account == null || !account.token.equals(p.get("token"))) return "+101+";
 			if (empty(p.get("txt"))) return "+102+";
@@ -342,14 +332,6 @@ public class StandInServer {
 			return recommended(decode(p.get("name") == null ? "" : p.get("name")));
 		default:
 			return "";
-		}
-	}
-
-	private static long parse(String number) {
-		try {
-			return Long.parseLong(number);
-		} catch (NumberFormatException e) {
-			return 0;
 		}
 	}
 

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
+import android.widget.ListView;
 
+import com.e4a.runtime.components.impl.android.DLNAu6295u5c4fu7c7bu5e93.DLNAu6295u5c4fImpl;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
@@ -15,6 +18,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Iterator;
@@ -150,6 +155,23 @@ public class PlayerTest extends Started {
 			assertTrue(step[1], plays(stream(page(video, 0))));
 			assertEquals(step[1] + "|" + interfaces.getString(step[1]), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("HBmorenjk").getString());
 		}
+	}
+
+	@Test
+	public void castingSendsThePlayedStreamToTheChosenDevice() throws Exception {
+		DLNAu6295u5c4fImpl.注册设备("客厅电视");
+		JSONObject video = Steps.videos(program, "tv").get(0);
+		Steps.tapItem(Program.field(Steps.window("窗口_首页"), "图片列表框_电视剧"), 0);
+		assertTrue(program.reach("窗口_播放"));
+		assertTrue(plays(stream(page(video, 0))));
+		Object player = Steps.window("窗口_播放");
+		Steps.tapItem(Program.field(player, "图片列表框_功能区"), 1);
+		Steps.tapOnScreen(program, "开始投屏");
+		ListView devices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+		assertEquals("客厅电视", devices.getAdapter().getItem(0));
+		devices.performItemClick(null, 0, 0);
+		assertEquals("正在投屏到客厅电视", Program.toast());
+		assertEquals(stream(page(video, 0)), ReflectionHelpers.getField(Program.field(player, "DLNA投屏1"), "content"));
 	}
 
 	@Test

@@ -6,25 +6,16 @@ import static org.junit.Assert.assertTrue;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J22: 窗口_关于 with the app's name, and 窗口_声明 with the disclaimer, from the login's 服务条款. */
 @RunWith(RobolectricTestRunner.class)
-public class AboutTest {
-	private Program program;
-
-	@After
-	public void stop() {
-		program.stop();
-	}
+public class AboutTest extends Started {
 
 	@Test
 	public void aboutAndDisclaimer() throws Exception {
-		program = new Program().start();
-		program.reach("窗口_主界面");
 		program.logIn("13912345678", "secret1", null);
 		program.openMe("设置", 2);
 		Object about = u5e94u7528u64cdu4f5c.读取窗口("窗口_关于");

@@ -6,28 +6,14 @@ import static org.junit.Assert.assertTrue;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J12: register, log in, wrong password and empty account, change and find the password. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
+public class AccountTest extends Started {
 	private static final String PHONE = "13912345678";
-	private Program program;
-
-	@Before
-	public void start() throws Exception {
-		program = new Program().start();
-		program.reach("窗口_主界面");
-	}
-
-	@After
-	public void stop() {
-		program.stop();
-	}
 
 	@Test
 	public void registerAndLogIn() {

@@ -6,25 +6,16 @@ import static org.junit.Assert.assertTrue;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u65f6u95f4u8f74u7c7bu5e93u7c7bu5e93.u6e05u660e_u65f6u95f4u8f74u7c7bu5e93;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J20: 窗口_用户反馈 shows the messages kept by the server on its time line and sends a message. */
 @RunWith(RobolectricTestRunner.class)
-public class FeedbackTest {
-	private Program program;
-
-	@After
-	public void stop() {
-		program.stop();
-	}
+public class FeedbackTest extends Started {
 
 	@Test
 	public void theServersMessagesShowAndANewOneIsSent() throws Exception {
-		program = new Program().start();
-		program.reach("窗口_主界面");
 		program.logIn("13912345678", "secret1", null);
 		Program.post("/api.php?action=message", "username=13912345678&token=" + u516cu7528u6a21u5757.用户token
 				+ "&txt=《版本:1.0》早先的留言");

@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,18 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J18: 窗口_名片: the invite code, QR code of the download link, shares, copying, entering a code. */
 @RunWith(RobolectricTestRunner.class)
-public class InviteTest {
-	private Program program;
-
-	@After
-	public void stop() {
-		program.stop();
-	}
+public class InviteTest extends Started {
 
 	@Test
 	public void inviteCardSharesCopiesAndTakesACode() throws Exception {
-		program = new Program().start();
-		program.reach("窗口_主界面");
 		program.logIn("13912345678", "secret1", null);
 		assertEquals("200", Program.post("/api.php?action=register",
 				"name=x&username=13800000001&password=p&superpass=12345&regcode=other&inv=10001"));

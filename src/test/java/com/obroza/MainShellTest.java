@@ -10,25 +10,16 @@ import android.view.ViewGroup;
 
 import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J2: 窗口_主界面, its tabs over the paged view, the day's notice, the search bar and the local tables. */
 @RunWith(RobolectricTestRunner.class)
-public class MainShellTest {
-	private Program program;
-
-	@After
-	public void stop() {
-		program.stop();
-	}
+public class MainShellTest extends Started {
 
 	@Test
 	public void tabsNoticeSearchBarAndTables() throws Exception {
-		program = new Program().start();
-		assertTrue(program.reach("窗口_主界面"));
 		assertTrue(program.dialog("欢迎使用，今日片库已更新"));
 		program.press("确定");
 

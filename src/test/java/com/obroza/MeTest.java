@@ -5,27 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J13 and J23: 窗口_个人's profile header and grids, and 窗口_代理 for agent accounts only. */
 @RunWith(RobolectricTestRunner.class)
-public class MeTest {
-	private Program program;
-
-	@Before
-	public void start() throws Exception {
-		program = new Program().start();
-		program.reach("窗口_主界面");
-	}
-
-	@After
-	public void stop() {
-		program.stop();
-	}
+public class MeTest extends Started {
 
 	@Test
 	public void profileHeaderAndGrids() {

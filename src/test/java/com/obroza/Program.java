@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -154,8 +153,7 @@ final class Program {
 
 	/** Taps an item of a list or grid component. */
 	void item(Object window, String component, int index) {
-		AdapterView<?> list = (AdapterView<?>) view(field(window, component));
-		list.performItemClick(null, index, index);
+		Steps.tapItem(field(window, component), index);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 

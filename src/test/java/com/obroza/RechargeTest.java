@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,22 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J17: 窗口_充值's plans from the server's prices, paid through 新艺支付; card keys. */
 @RunWith(RobolectricTestRunner.class)
-public class RechargeTest {
-	private Program program;
+public class RechargeTest extends Started {
 	private Object recharge;
 
 	@Before
-	public void start() throws Exception {
-		program = new Program().start();
-		program.reach("窗口_主界面");
+	public void open() throws Exception {
 		program.logIn("13912345678", "secret1", null);
 		program.openMe("常用", 4);
 		recharge = u5e94u7528u64cdu4f5c.读取窗口("窗口_充值");
-	}
-
-	@After
-	public void stop() {
-		program.stop();
 	}
 
 	@Test

@@ -12,7 +12,6 @@ import android.webkit.WebView;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,18 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J19: 窗口_领红包 shows the red-packet code; a tap copies it and opens its link. */
 @RunWith(RobolectricTestRunner.class)
-public class RedPacketTest {
-	private Program program;
-
-	@After
-	public void stop() {
-		program.stop();
-	}
+public class RedPacketTest extends Started {
 
 	@Test
 	public void theCodeIsShownCopiedAndItsLinkOpened() throws Exception {
-		program = new Program().start();
-		program.reach("窗口_主界面");
 		program.logIn("13912345678", "secret1", null);
 		program.openMe("设置", 1);
 		Object packet = u5e94u7528u64cdu4f5c.读取窗口("窗口_领红包");

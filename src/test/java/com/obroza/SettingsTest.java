@@ -7,25 +7,16 @@ import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J21: 窗口_设置's switches, the update check and logging out. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-	private Program program;
-
-	@After
-	public void stop() {
-		program.stop();
-	}
+public class SettingsTest extends Started {
 
 	@Test
 	public void switchesUpdateCheckAndLogOut() throws Exception {
-		program = new Program().start();
-		program.reach("窗口_主界面");
 		program.logIn("13912345678", "secret1", null);
 		program.openMe("设置", 5);
 		Object settings = u5e94u7528u64cdu4f5c.读取窗口("窗口_设置");

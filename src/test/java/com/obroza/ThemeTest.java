@@ -8,7 +8,6 @@ import android.os.Environment;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,18 +17,10 @@ import java.nio.file.Paths;
 
 /** J16: a colour picked in 窗口_主题 is saved to YANSE.txt and applied to the windows. */
 @RunWith(RobolectricTestRunner.class)
-public class ThemeTest {
-	private Program program;
-
-	@After
-	public void stop() {
-		program.stop();
-	}
+public class ThemeTest extends Started {
 
 	@Test
 	public void aPickedColourIsSavedAndApplied() throws Exception {
-		program = new Program().start();
-		program.reach("窗口_主界面");
 		program.logIn("13912345678", "secret1", null);
 		program.openMe("常用", 3);
 		assertTrue(program.shows("窗口_主题"));

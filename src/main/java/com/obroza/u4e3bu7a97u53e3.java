@@ -430,9 +430,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			} else {
 				u516cu7528u6a21u5757.用户 = 局_账号;
 				u516cu7528u6a21u5757.密码 = 局_密码;
-				String 局_vip = u6587u672cu64cdu4f5c.取指定文本2(返回值来自网络, "vip" + u8f6cu6362u64cdu4f5c.代码转字符(34) + ":", u8f6cu6362u64cdu4f5c.代码转字符(34));
-				u516cu7528u6a21u5757.用户token = u6587u672cu64cdu4f5c.取指定文本2(返回值来自网络, "token" + u8f6cu6362u64cdu4f5c.代码转字符(34) + ":", u8f6cu6362u64cdu4f5c.代码转字符(34));
-				u516cu7528u6a21u5757.邀请码 = u6587u672cu64cdu4f5c.取指定文本2(返回值来自网络, "uid" + u8f6cu6362u64cdu4f5c.代码转字符(34) + ":", u8f6cu6362u64cdu4f5c.代码转字符(34));
+				String 局_vip = u6587u672cu64cdu4f5c.取指定文本2(返回值来自网络, "vip" + u8f6cu6362u64cdu4f5c.代码转字符(34) + ":" + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
+				u516cu7528u6a21u5757.用户token = u6587u672cu64cdu4f5c.取指定文本2(返回值来自网络, "token" + u8f6cu6362u64cdu4f5c.代码转字符(34) + ":" + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
+				u516cu7528u6a21u5757.邀请码 = u6587u672cu64cdu4f5c.取指定文本2(返回值来自网络, "uid" + u8f6cu6362u64cdu4f5c.代码转字符(34) + ":" + u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
 				if (局_vip.equals("999999999")) {
 					ok弹出提示1.弹出("\u81ea\u52a8\u767b\u5f55\u6210\u529f\uff01", 1, 1);
 					u516cu7528u6a21u5757.viptime = "\u6c38\u4e45VIP";

@@ -349,6 +349,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_声明")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_声明", new u7a97u53e3_u58f0u660e());
 		}
+		u516cu7528u6a21u5757.记录窗口 = "窗口_登录";
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_声明"));
     }
     public void 标签_忘记密码$被单击() {

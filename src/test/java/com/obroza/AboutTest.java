@@ -30,5 +30,7 @@ public class AboutTest extends Started {
 		String text = ((u6807u7b7e) Program.field(u5e94u7528u64cdu4f5c.读取窗口("窗口_声明"), "标签4")).标题();
 		assertTrue(text.contains("obroza仅为用户提供搜索、链接服务"));
 		assertTrue(text.contains("10001@qq.com"));
+		Steps.back(program);
+		assertTrue(program.shows("窗口_登录"));
 	}
 }

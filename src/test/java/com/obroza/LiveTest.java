@@ -3,6 +3,8 @@ package com.obroza;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -47,12 +49,17 @@ public class LiveTest extends Started {
 		assertEquals(Steps.values(games, "name"), Steps.rows(分类).subList(0, games.length()));
 
 		JSONObject game = games.getJSONObject(1);
+		JSONArray rooms = game.getJSONArray("rooms");
+		for (int i = rooms.length(); i < 32; i++) {
+			rooms.put(new JSONObject().put("title", "房间" + i).put("videoId", "1013" + i + "_zq13" + i));
+		}
 		Steps.tapItem(分类, Steps.item(分类, game.getString("name")));
 		Object 房间 = Program.field(战旗, "高级列表框_列表");
-		JSONArray rooms = game.getJSONArray("rooms");
 		assertTrue(program.runUntil(() -> !Steps.rows(房间).isEmpty(), 10));
-		assertEquals(Steps.values(rooms, "title"), Steps.rows(房间));
+		assertEquals(Steps.values(rooms, "title").subList(0, 30), Steps.rows(房间));
 		assertEquals(game.getString("name"), Steps.text(战旗, "标签_标题"));
+		Steps.scrollToEnd(房间);
+		assertTrue(program.runUntil(() -> Steps.rows(房间).equals(Steps.values(rooms, "title")), 10));
 
 		JSONObject room = rooms.getJSONObject(1);
 		Steps.tapItem(房间, Steps.item(房间, room.getString("title")));
@@ -74,6 +81,12 @@ public class LiveTest extends Started {
 		}
 		assertTrue(program.runUntil(() -> !Steps.rows(热门).isEmpty(), 10));
 		assertEquals(shown, Steps.rows(热门));
+
+		((u6ed1u52a8u9875u9762u6846) Program.field(Steps.window("窗口_花椒"), "滑动页面框1")).置现行页面(6);
+		Object 第七页 = Program.field(Steps.window("窗口_花椒"), "图片列表框7");
+		JSONArray 舞蹈 = live().getJSONObject("huajiao").getJSONObject("804").getJSONArray("rooms");
+		assertTrue(program.runUntil(() -> !Steps.rows(第七页).isEmpty(), 10));
+		assertEquals(舞蹈.getJSONObject(0).getString("title"), Steps.rows(第七页).get(0));
 
 		JSONObject room = rooms.getJSONObject(2);
 		Steps.tapItem(热门, Steps.item(热门, room.getString("title")));

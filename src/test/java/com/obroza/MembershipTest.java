@@ -51,6 +51,21 @@ public class MembershipTest {
 	}
 
 	@Test
+	public void aSavedAccountLogsInAgainAtTheNextStart() throws Exception {
+		program = new Program().start();
+		program.reach("窗口_主界面");
+		program.logIn(PHONE, "secret1", "999999999");
+		u516cu7528u6a21u5757.验证VIP结果 = false;
+		program.restart();
+		assertTrue(program.reach("窗口_主界面"));
+		assertEquals("永久VIP", u516cu7528u6a21u5757.viptime);
+		assertTrue(u516cu7528u6a21u5757.验证VIP结果);
+		assertEquals("10001", u516cu7528u6a21u5757.邀请码);
+		assertTrue(Program.post("/api.php?action=getinfo", "username=" + PHONE + "&token=" + u516cu7528u6a21u5757.用户token)
+				.contains("\"vip\":\"999999999\""));
+	}
+
+	@Test
 	public void modeZeroKeepsExpiredAccountsFree() throws Exception {
 		program = new Program();
 		program.server.setMode(0);

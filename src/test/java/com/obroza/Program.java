@@ -20,7 +20,6 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.NetHelpers;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
@@ -39,7 +38,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -55,22 +53,7 @@ final class Program {
 		Fresh.process();
 		server = new StandInServer(dataFile);
 		System.setProperty(NetHelpers.PROXY_PROPERTY, server.address());
-		for (Class<?> c : new Class<?>[] { u5e94u7528u64cdu4f5c.class, EventDispatcher.class }) {
-			for (Field f : c.getDeclaredFields()) {
-				f.setAccessible(true);
-				Object value = f.get(null);
-				if (value instanceof Map) {
-					((Map<?, ?>) value).clear();
-				} else if (value instanceof List) {
-					((List<?>) value).clear();
-				}
-			}
-		}
-		JSONObject prefixes = server.data().getJSONObject("prefixes");
-		for (Iterator<String> i = prefixes.keys(); i.hasNext();) {
-			String name = i.next();
-			u516cu7528u6a21u5757.class.getField(name).set(null, prefixes.getString(name));
-		}
+		prefixes();
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
 		TelephonyManager phone = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
@@ -90,6 +73,23 @@ final class Program {
 	Program start() {
 		activity = Robolectric.buildActivity(mainActivity.class).setup();
 		return this;
+	}
+
+	/** Ends the process and starts the program again from the launcher; the settings and the server stay. */
+	Program restart() throws Exception {
+		activity.pause().stop().destroy();
+		Fresh.process();
+		prefixes();
+		return start();
+	}
+
+	/** The 公用模块 prefixes of the data file, which point the program at the stand-in server. */
+	private void prefixes() throws Exception {
+		JSONObject prefixes = server.data().getJSONObject("prefixes");
+		for (Iterator<String> i = prefixes.keys(); i.hasNext();) {
+			String name = i.next();
+			u516cu7528u6a21u5757.class.getField(name).set(null, prefixes.getString(name));
+		}
 	}
 
 	void stop() {

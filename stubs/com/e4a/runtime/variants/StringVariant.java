@@ -27,11 +27,6 @@ public final class StringVariant extends Variant {
 	}
 
 	@Override
-	public Variant add(Variant v) {
-		return getStringVariant(value + v.getString());
-	}
-
-	@Override
 	public int cmp(Variant v) {
 		return Integer.signum(value.compareTo(v.getString()));
 	}

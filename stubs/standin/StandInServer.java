@@ -3,7 +3,9 @@
 // program cuts; requests reach it through the runtime's network place, which keeps each request's host.
 // Accounts, messages and invite codes live in memory while it runs. It is a sign-in and billing service, so
 // no order is ever paid, no account has paid VIP time, agent rights or a valid card key, and the operating mode
-// (HBms) is 1, unless a test's own call sets them.
+// (HBms) is 1, unless a test's own call sets them. It also stands in for the payment gateway of the bundled
+// payment library (www.checkout.example): its page sends the browser on to the wallet app's link, and its order
+// query answers that the order is not paid, always.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -34,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 public class StandInServer {
+	private static final String CHECKOUT_HOST = "www.checkout.example";
 	private final JSONObject data;
 	private final String appHost;
 	private final VideoSite videoSite;
@@ -98,7 +101,13 @@ public class StandInServer {
 			byte[] body = readAll(exchange.getRequestBody());
 			params.putAll(form(new String(body, StandardCharsets.UTF_8)));
 			Object reply;
-			if (host.equals(appHost) && path.equals("/peizhi.php")) {
+			if (host.equals(CHECKOUT_HOST) && path.equals("/pay/api.php") && wallet(params) != null) {
+				exchange.getResponseHeaders().set("Location", wallet(params));
+				send(exchange, 302, new byte[0]);
+				return;
+			} else if (host.equals(CHECKOUT_HOST) && path.equals("/pay/order.php")) {
+				reply = "{\"status\":\"unpaid\",\"shddh\":" + JSONObject.quote(decode(params.getOrDefault("ddh", ""))) + "}";
+			} else if (host.equals(appHost) && path.equals("/peizhi.php")) {
 				reply = settings();
 			} else if (host.equals(appHost) && path.equals("/api.php")) {
 				reply = api(params.get("action"), params);
@@ -117,6 +126,15 @@ public class StandInServer {
 		} catch (JSONException | RuntimeException e) {
 			send(exchange, 500, String.valueOf(e).getBytes(StandardCharsets.UTF_8));
 		}
+	}
+
+	/** The wallet app's link the gateway's page sends the browser on to, by the payment channel (zftd). */
+	private static String wallet(Map<String, String> params) {
+		String order = "ddh=" + params.getOrDefault("ddh", "") + "&je=" + params.getOrDefault("je", "");
+		if ("alipaywap".equals(params.get("zftd"))) {
+			return "alipays://platformapi/startapp?" + order;
+		}
+		return "weixinh5".equals(params.get("zftd")) ? "weixin://wap/pay?" + order : null;
 	}
 
 	private static Map<String, String> form(String text) {

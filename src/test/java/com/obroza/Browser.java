@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -26,21 +27,25 @@ import java.util.regex.Pattern;
  * The host's part of the browsers the program loads pages in, which a real WebView does and Robolectric's does not:
  * each page a WebView of the named components was asked to load is fetched through the runtime's network place and,
  * as a browser would, the page and each resource of its markup (src="…") are reported to the view's WebViewClient,
- * then the page's end.
+ * then the page's end; a page that sends the browser on (3xx) is offered to the client's shouldOverrideUrlLoading,
+ * and loaded next where the client does not take it.
  */
 final class Browser {
 	private static final Pattern SOURCE = Pattern.compile("src=\"([^\"]*)\"");
 
-	private final String window;
-	private final String component;
+	private final Supplier<WebView> browser;
 	private final List<String> down = new ArrayList<String>();
 	/** The pages loaded, in order. */
 	final List<String> pages = new ArrayList<String>();
 
 	/** The browser of the component (a field of the window saved under the name). */
 	Browser(String window, String component) {
-		this.window = window;
-		this.component = component;
+		this(() -> Steps.window(window) == null ? null : webView(Program.field(Steps.window(window), component)));
+	}
+
+	/** The browser the supplier gives, the one of the moment. */
+	Browser(Supplier<WebView> browser) {
+		this.browser = browser;
 	}
 
 	/** Pages whose address starts with the prefix cannot be reached (their host does not answer). */
@@ -58,8 +63,7 @@ final class Browser {
 	}
 
 	void serve() {
-		Object w = Steps.window(window);
-		WebView view = w == null ? null : webView(Program.field(w, component));
+		WebView view = browser.get();
 		if (view == null) {
 			return;
 		}
@@ -80,16 +84,25 @@ final class Browser {
 				return;
 			}
 		}
-		Matcher m = SOURCE.matcher(fetch(url));
+		String[] moved = { null };
+		Matcher m = SOURCE.matcher(fetch(url, moved));
+		if (moved[0] != null && !client.shouldOverrideUrlLoading(view, moved[0])) {
+			view.loadUrl(moved[0]);
+		}
 		while (m.find()) {
 			client.shouldInterceptRequest(view, resolve(url, m.group(1)));
 		}
 		client.onPageFinished(view, url);
 	}
 
-	private static String fetch(String url) {
+	/** The page's text; a page that sends the browser on gives its new address in moved[0]. */
+	private static String fetch(String url, String[] moved) {
 		try {
 			HttpURLConnection c = NetHelpers.open(url);
+			c.setInstanceFollowRedirects(false);
+			if (c.getResponseCode() / 100 == 3) {
+				moved[0] = c.getHeaderField("Location");
+			}
 			if (c.getResponseCode() / 100 != 2) {
 				return "";
 			}

@@ -53,6 +53,9 @@ final class Program {
 		Fresh.process();
 		server = new StandInServer(dataFile);
 		System.setProperty(NetHelpers.PROXY_PROPERTY, server.address());
+		// the bundled libraries' own connections (the payment gateway's order query) go by Java's proxy setting
+		System.setProperty("http.proxyHost", server.address().split(":")[0]);
+		System.setProperty("http.proxyPort", server.address().split(":")[1]);
 		prefixes();
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
@@ -99,6 +102,8 @@ final class Program {
 		Fresh.process();
 		server.stop();
 		System.clearProperty(NetHelpers.PROXY_PROPERTY);
+		System.clearProperty("http.proxyHost");
+		System.clearProperty("http.proxyPort");
 	}
 
 	/** Runs the main looper (its clock and the worker threads' answers) until the condition holds. */

@@ -3,6 +3,8 @@ package com.obroza;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
@@ -10,8 +12,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
-/** J17: 窗口_充值's plans from the server's prices, paid through 新艺支付; card keys. */
+/** J17: 窗口_充值's plans from the server's prices, paid through 新艺支付 and its gateway; card keys. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest extends Started {
 	private Object recharge;
@@ -30,7 +33,12 @@ public class RechargeTest extends Started {
 		assertEquals("15.00", ((u6807u7b7e) Program.field(recharge, "标签_对话框标题")).标题());
 		program.click(recharge, "按钮_对话框确认");
 		assertTrue(program.dialog("正在发起支付..."));
-		program.run(3);
+		Object gateway = ReflectionHelpers.getField(Program.field(recharge, "新艺支付1"), "h5");
+		new Browser(() -> ReflectionHelpers.getField(gateway, "webView")).serve();
+		assertTrue(program.dialog("是否支付完毕"));
+		program.press("支付完毕");
+		TextView state = ReflectionHelpers.getField(ReflectionHelpers.getField(gateway, "iosxinxi"), "textView");
+		assertTrue(program.runUntil(() -> state.getText().toString().endsWith("此订单号未支付"), 10));
 		assertEquals("VIP已到期", u516cu7528u6a21u5757.viptime);
 		assertTrue(Program.post("/api.php?action=getinfo", "username=13912345678&token=" + u516cu7528u6a21u5757.用户token)
 				.contains("\"vip\":\"0\""));

@@ -101,8 +101,9 @@ public class StandInServer {
 			byte[] body = readAll(exchange.getRequestBody());
 			params.putAll(form(new String(body, StandardCharsets.UTF_8)));
 			Object reply;
-			if (host.equals(CHECKOUT_HOST) && path.equals("/pay/api.php") && wallet(params) != null) {
-				exchange.getResponseHeaders().set("Location", wallet(params));
+			String wallet = host.equals(CHECKOUT_HOST) && path.equals("/pay/api.php") ? wallet(params) : null;
+			if (wallet != null) {
+				exchange.getResponseHeaders().set("Location", wallet);
 				send(exchange, 302, new byte[0]);
 				return;
 			} else if (host.equals(CHECKOUT_HOST) && path.equals("/pay/order.php")) {

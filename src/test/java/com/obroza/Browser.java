@@ -40,7 +40,10 @@ final class Browser {
 
 	/** The browser of the component (a field of the window saved under the name). */
 	Browser(String window, String component) {
-		this(() -> Steps.window(window) == null ? null : webView(Program.field(Steps.window(window), component)));
+		this(() -> {
+			Object w = Steps.window(window);
+			return w == null ? null : webView(Program.field(w, component));
+		});
 	}
 
 	/** The browser the supplier gives, the one of the moment. */

@@ -54,8 +54,9 @@ final class Program {
 		server = new StandInServer(dataFile);
 		System.setProperty(NetHelpers.PROXY_PROPERTY, server.address());
 		// the bundled libraries' own connections (the payment gateway's order query) go by Java's proxy setting
-		System.setProperty("http.proxyHost", server.address().split(":")[0]);
-		System.setProperty("http.proxyPort", server.address().split(":")[1]);
+		String[] at = server.address().split(":");
+		System.setProperty("http.proxyHost", at[0]);
+		System.setProperty("http.proxyPort", at[1]);
 		prefixes();
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);

@@ -93,11 +93,11 @@ public class CLu5e95u90e8u5bfcu822aImpl extends ViewComponent implements
 		HashMap<String, String> pm = new HashMap<String, String>();
 
 		pm.put("img", 图片);
-		pm.put("ximg", "");
+		pm.put("ximg", 图片);
 		pm.put("dimg", "");
 		pm.put("xdimg", "");
 		pm.put("ws", "" + 标题颜色);
-		pm.put("xws", "0");
+		pm.put("xws", "" + 标题颜色);
 		list.add(pm);
 	}
 	@Override

@@ -320,7 +320,7 @@ public class CLu7f51u9875u55c5u63a2Impl extends ComponentImpl implements CLu7f51
 
     @Override
     public String 取默认请求头() {
-        return localWebView.getSettings().getUserAgentString();
+        return WebSettings.getDefaultUserAgent(mainActivity.getContext());
     }
 
     /**

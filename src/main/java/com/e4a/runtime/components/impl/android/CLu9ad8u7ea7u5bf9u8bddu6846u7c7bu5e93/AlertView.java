@@ -142,7 +142,8 @@ public class AlertView {
 			loAlertHeader.setPadding(0, 0, 0, 0);
 		}
 
-		if (style == Style.Alert && datas.size() <= HORIZONTAL_BUTTONS_MAXCOUNT) {
+		if (style == Style.Alert && datas.size() <= HORIZONTAL_BUTTONS_MAXCOUNT
+				&& (cancel == null || (!datas.isEmpty() && datas.get(0) == cancel))) {
 			LinearLayout row = new LinearLayout(context);
 			row.setOrientation(LinearLayout.HORIZONTAL);
 			int position = 0;

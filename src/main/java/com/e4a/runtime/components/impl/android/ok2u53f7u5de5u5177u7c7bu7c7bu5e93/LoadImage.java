@@ -144,10 +144,12 @@ public class LoadImage {
 
 		// 移除View重复的图片路径
 		public void remove(ImageView view) {
-			for (int j = 0; j < stack.size(); j++) {
-				if (stack.get(j).imageView == view) {
-					stack.remove(j);
-					break;
+			synchronized (stack) {
+				for (int j = 0; j < stack.size(); j++) {
+					if (stack.get(j).imageView == view) {
+						stack.remove(j);
+						break;
+					}
 				}
 			}
 		}
@@ -170,6 +172,9 @@ public class LoadImage {
 						MyPhoto photo;
 
 						synchronized (photosStack.stack) {
+							if (photosStack.stack.isEmpty()) {
+								continue;
+							}
 							photo = photosStack.stack.pop();
 						}
 

@@ -83,7 +83,7 @@ public class oku52a0u8f7dImpl extends ViewComponent implements oku52a0u8f7d {
         if (issystem) {
             android.content.Context context = u4e0au4e0bu6587u64cdu4f5c.取全局上下文();
             dialog = new android.app.Dialog( context );
-            dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);//系统级顶层显示
+            dialog.getWindow().setType(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);//系统级顶层显示
         }else {
             dialog = new Dialog(mainActivity.getContext());
         }

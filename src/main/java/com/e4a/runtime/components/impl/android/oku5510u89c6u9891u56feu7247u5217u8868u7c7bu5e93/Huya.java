@@ -101,6 +101,8 @@ public class Huya extends BaseAdapter {
             String str = dataList.get(position).get("img").toString();
             if (str.length() > 0)
                 loadImage.loadImage(str, holder.图片);
+            else
+                holder.图片.setImageDrawable(null);
             holder.标题.setText(dataList.get(position).get("biaoti").toString());
             holder.标题.setTextColor(标题字体颜色);
             holder.标题.setTextSize(标题字体大小);

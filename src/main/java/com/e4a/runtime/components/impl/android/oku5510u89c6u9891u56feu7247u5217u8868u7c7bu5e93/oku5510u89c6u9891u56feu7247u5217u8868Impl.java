@@ -259,14 +259,14 @@ public class oku5510u89c6u9891u56feu7247u5217u8868Impl extends
 
 	@Override
 	public void 置标题配置(int s, int yanse) {
-		oktupian.标题字体颜色 = s;
-		oktupian.标题字体大小 = yanse;
+		oktupian.标题字体颜色 = yanse;
+		oktupian.标题字体大小 = s;
 	}
 
 	@Override
 	public void 置副标题配置(int s, int yanse) {
-		oktupian.副题字体颜色 = s;
-		oktupian.副题字体大小 = yanse;
+		oktupian.副题字体颜色 = yanse;
+		oktupian.副题字体大小 = s;
 	}
 
 	@Override

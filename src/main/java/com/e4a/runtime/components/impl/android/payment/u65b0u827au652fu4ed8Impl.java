@@ -30,7 +30,7 @@ public class u65b0u827au652fu4ed8Impl extends ComponentImpl implements u65b0u827
 	 */
 	@Override
 	public boolean 是否安装支付宝() {
-		return h5.是否安装支付宝();
+		return h5 != null && h5.是否安装支付宝();
 	}
 	
 	/**
@@ -39,7 +39,7 @@ public class u65b0u827au652fu4ed8Impl extends ComponentImpl implements u65b0u827
 	 */
     @Override
     public boolean 是否安装微信() {
-    	return h5.是否安装微信();
+    	return h5 != null && h5.是否安装微信();
     }    
     
     /**

@@ -58,6 +58,7 @@ public class xOK302  {
          	      connection.setRequestMethod(leixing);
          	      connection.setReadTimeout(times);
          	      connection.setConnectTimeout(times);
+         	      connection.setInstanceFollowRedirects(chongding);
 
                     if (请求头 != null) {
                          请求头.到起始位置();

@@ -17,6 +17,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
 import android.widget.EditText;
 
 import com.e4a.runtime.android.mainActivity;
@@ -978,6 +979,7 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
 	
 	public class WebAppInterface {
 		@SuppressWarnings("unused")
+		@JavascriptInterface
 		public void jsAndroid(final String value) {
 			Bundle b = new Bundle();
 			b.putString("webmsg", value);

@@ -271,12 +271,14 @@ public class u7a97u53e3_u5267u96c6 extends u7a97u53e3Impl {
                     图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[IntegerVariant.getIntegerVariant(局_计次).getInteger()], 
                         "<img src=\"", 
                         "\">");
+                    if(局_计次 == 0){
                     标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[IntegerVariant.getIntegerVariant(局_计次).getInteger()], 
                         "<span>", 
                         "</span>"));
                     地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[IntegerVariant.getIntegerVariant(局_计次).getInteger()], 
                         "href=\"", 
                         "\" class=\"swiper-slide\">");
+                    }
                     滑动页面框_轮播.添加页面(图片);
                     局_计次 = IntegerVariant.getIntegerVariant(局_计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 }
@@ -289,12 +291,14 @@ public class u7a97u53e3_u5267u96c6 extends u7a97u53e3Impl {
                     图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[IntegerVariant.getIntegerVariant(局_计次).getInteger()], 
                         "img=\"", 
                         "\"");
+                    if(局_计次 == 0){
                     标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[IntegerVariant.getIntegerVariant(局_计次).getInteger()], 
                         "title=\"", 
                         "\""));
                     地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[IntegerVariant.getIntegerVariant(局_计次).getInteger()], 
                         "href=\"", 
                         "\"");
+                    }
                     滑动页面框_轮播.添加页面(图片);
                     局_计次 = IntegerVariant.getIntegerVariant(局_计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 }

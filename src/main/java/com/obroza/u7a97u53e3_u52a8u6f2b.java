@@ -190,7 +190,7 @@ public  class  u7a97u53e3_u52a8u6f2b extends  u7a97u53e3Impl {
 			String[] 电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>"), "<li class=\"item\">", "</li>");// 声明变量:@字符型变量:电影数组
 			{// 局部变量循环块开始
 				int 局_计次 = 0;// 计次循环首
-				while (IntegerVariant.getIntegerVariant(局_计次).cmp(ByteVariant.getByteVariant((byte)6)) < 0) {
+				while (局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)) && IntegerVariant.getIntegerVariant(局_计次).cmp(ByteVariant.getByteVariant((byte)6)) < 0) {
 					String 局_地址 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "href=\"", "\"");// 声明变量:@字符型变量:局_地址
 					String 局_图片 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<img src=\"", "\">");// 声明变量:@字符型变量:局_图片
 					String 局_标题 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<span class=\"s1\">", "</span>");// 声明变量:@字符型变量:局_标题
@@ -207,7 +207,7 @@ public  class  u7a97u53e3_u52a8u6f2b extends  u7a97u53e3Impl {
 			String[] 电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>"), "<li class=\"item\">", "</li>");// 声明变量:@字符型变量:电影数组
 			{// 局部变量循环块开始
 				int 局_计次 = 0;// 计次循环首
-				while (IntegerVariant.getIntegerVariant(局_计次).cmp(ByteVariant.getByteVariant((byte)6)) < 0) {
+				while (局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)) && IntegerVariant.getIntegerVariant(局_计次).cmp(ByteVariant.getByteVariant((byte)6)) < 0) {
 					String 局_地址 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "href=\"", "\"");// 声明变量:@字符型变量:局_地址
 					String 局_图片 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<img src=\"", "\">");// 声明变量:@字符型变量:局_图片
 					String 局_标题 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<span class=\"s1\">", "</span>");// 声明变量:@字符型变量:局_标题
@@ -224,7 +224,7 @@ public  class  u7a97u53e3_u52a8u6f2b extends  u7a97u53e3Impl {
 			String[] 电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>"), "<li class=\"item\">", "</li>");// 声明变量:@字符型变量:电影数组
 			{// 局部变量循环块开始
 				int 局_计次 = 0;// 计次循环首
-				while (IntegerVariant.getIntegerVariant(局_计次).cmp(ByteVariant.getByteVariant((byte)6)) < 0) {
+				while (局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)) && IntegerVariant.getIntegerVariant(局_计次).cmp(ByteVariant.getByteVariant((byte)6)) < 0) {
 					String 局_地址 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "href=\"", "\"");// 声明变量:@字符型变量:局_地址
 					String 局_图片 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<img src=\"", "\">");// 声明变量:@字符型变量:局_图片
 					String 局_标题 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<span class=\"s1\">", "</span>");// 声明变量:@字符型变量:局_标题
@@ -241,7 +241,7 @@ public  class  u7a97u53e3_u52a8u6f2b extends  u7a97u53e3Impl {
 			String[] 电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>"), "<li class=\"item\">", "</li>");// 声明变量:@字符型变量:电影数组
 			{// 局部变量循环块开始
 				int 局_计次 = 0;// 计次循环首
-				while (IntegerVariant.getIntegerVariant(局_计次).cmp(ByteVariant.getByteVariant((byte)6)) < 0) {
+				while (局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)) && IntegerVariant.getIntegerVariant(局_计次).cmp(ByteVariant.getByteVariant((byte)6)) < 0) {
 					String 局_地址 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "href=\"", "\"");// 声明变量:@字符型变量:局_地址
 					String 局_图片 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<img src=\"", "\">");// 声明变量:@字符型变量:局_图片
 					String 局_标题 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<span class=\"s1\">", "</span>");// 声明变量:@字符型变量:局_标题

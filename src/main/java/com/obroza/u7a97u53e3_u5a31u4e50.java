@@ -109,6 +109,9 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
     public u9ad8u7ea7u5217u8868u6846 高级列表框_音乐;
     @SimpleDataElement
     public String 视频名 = "";
+    private int 初始加载分类;
+    private boolean 初始加载中;
+    private int 上拉加载分类;
 
 
     // 按 455 的设计高度换算为实际像素
@@ -207,12 +210,17 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
 
     // 当前分类列表为空时才开始首次加载
     public void 初始加载数据() {
+        if (初始加载中) {
+            return;
+        }
+        初始加载分类 = 当前分类;
         if ((IntegerVariant.getIntegerVariant(当前分类)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             高级列表框_总排行.刷新();
             if ((IntegerVariant.getIntegerVariant(高级列表框_总排行.取项目数()))
                     .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 图片_加载.可视(true);
                 标签_加载.可视(true);
+                初始加载中 = true;
                 多线程_初始加载.开始取网页源码2("http://www.pearvideo.com/popular_loading.jsp?reqType=1&categoryId=0&sort="
                         + Integer.toString(总排行计次),"UTF-8");
             }
@@ -223,6 +231,7 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
                         .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     图片_加载.可视(true);
                     标签_加载.可视(true);
+                    初始加载中 = true;
                     多线程_初始加载.开始取网页源码2("http://www.pearvideo.com/popular_loading.jsp?reqType=1&categoryId=4&sort="
                             + Integer.toString(娱乐计次),"UTF-8");
                 }
@@ -233,6 +242,7 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
                             .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                         图片_加载.可视(true);
                         标签_加载.可视(true);
+                        初始加载中 = true;
                         多线程_初始加载.开始取网页源码2("http://www.pearvideo.com/popular_loading.jsp?reqType=1&categoryId=9&sort="
                                 + Integer.toString(世界杯计次),"UTF-8");
                     }
@@ -243,6 +253,7 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
                                 .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                             图片_加载.可视(true);
                             标签_加载.可视(true);
+                            初始加载中 = true;
                             多线程_初始加载.开始取网页源码2("http://www.pearvideo.com/popular_loading.jsp?reqType=1&categoryId=1&sort="
                                     + Integer.toString(社会计次),"UTF-8");
                         }
@@ -253,6 +264,7 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
                                     .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                                 图片_加载.可视(true);
                                 标签_加载.可视(true);
+                                初始加载中 = true;
                                 多线程_初始加载.开始取网页源码2("http://www.pearvideo.com/popular_loading.jsp?reqType=1&categoryId=5&sort="
                                         + Integer.toString(生活计次),"UTF-8");
                             }
@@ -263,6 +275,7 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
                                         .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                                     图片_加载.可视(true);
                                     标签_加载.可视(true);
+                                    初始加载中 = true;
                                     多线程_初始加载.开始取网页源码2("http://www.pearvideo.com/popular_loading.jsp?reqType=1&categoryId=8&sort="
                                             + Integer.toString(科技计次),"UTF-8");
                                 }
@@ -273,6 +286,7 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
                                             .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                                         图片_加载.可视(true);
                                         标签_加载.可视(true);
+                                        初始加载中 = true;
                                         多线程_初始加载.开始取网页源码2("http://www.pearvideo.com/popular_loading.jsp?reqType=1&categoryId=59&sort="
                                                 + Integer.toString(音乐计次),"UTF-8");
                                     }
@@ -286,31 +300,33 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
     }
 
     public void 多线程_初始加载$取网页源码2完毕(String content) {
+        初始加载中 = false;
         if (content.equals("")) {
-            初始加载数据();
+            图片_加载.可视(false);
+            标签_加载.可视(false);
         } else {
-            if ((IntegerVariant.getIntegerVariant(当前分类)).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+            if ((IntegerVariant.getIntegerVariant(初始加载分类)).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
                 初始添加数据(高级列表框_总排行, content);
                 总排行计次 = IntegerVariant
                         .getIntegerVariant(IntegerVariant.getIntegerVariant(总排行计次)
                                 .add(ByteVariant.getByteVariant((byte) 10)).getInteger())
                         .getInteger();
             } else {
-                if ((IntegerVariant.getIntegerVariant(当前分类)).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
+                if ((IntegerVariant.getIntegerVariant(初始加载分类)).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
                     初始添加数据(高级列表框_娱乐, content);
                     娱乐计次 = IntegerVariant
                             .getIntegerVariant(IntegerVariant.getIntegerVariant(娱乐计次)
                                     .add(ByteVariant.getByteVariant((byte) 10)).getInteger())
                             .getInteger();
                 } else {
-                    if ((IntegerVariant.getIntegerVariant(当前分类)).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
+                    if ((IntegerVariant.getIntegerVariant(初始加载分类)).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
                         初始添加数据(高级列表框_世界杯, content);
                         世界杯计次 = IntegerVariant
                                 .getIntegerVariant(IntegerVariant.getIntegerVariant(世界杯计次)
                                         .add(ByteVariant.getByteVariant((byte) 10)).getInteger())
                                 .getInteger();
                     } else {
-                        if ((IntegerVariant.getIntegerVariant(当前分类))
+                        if ((IntegerVariant.getIntegerVariant(初始加载分类))
                                 .cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
                             初始添加数据(高级列表框_社会, content);
                             社会计次 = IntegerVariant
@@ -318,7 +334,7 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
                                             .add(ByteVariant.getByteVariant((byte) 10)).getInteger())
                                     .getInteger();
                         } else {
-                            if ((IntegerVariant.getIntegerVariant(当前分类))
+                            if ((IntegerVariant.getIntegerVariant(初始加载分类))
                                     .cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
                                 初始添加数据(高级列表框_生活, content);
                                 生活计次 = IntegerVariant
@@ -326,7 +342,7 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
                                                 .add(ByteVariant.getByteVariant((byte) 10)).getInteger())
                                         .getInteger();
                             } else {
-                                if ((IntegerVariant.getIntegerVariant(当前分类))
+                                if ((IntegerVariant.getIntegerVariant(初始加载分类))
                                         .cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
                                     初始添加数据(高级列表框_科技, content);
                                     科技计次 = IntegerVariant
@@ -334,7 +350,7 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
                                                     .add(ByteVariant.getByteVariant((byte) 10)).getInteger())
                                             .getInteger();
                                 } else {
-                                    if ((IntegerVariant.getIntegerVariant(当前分类))
+                                    if ((IntegerVariant.getIntegerVariant(初始加载分类))
                                             .cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {
                                         初始添加数据(高级列表框_音乐, content);
                                         音乐计次 = IntegerVariant
@@ -348,6 +364,9 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
                     }
                 }
             }
+        }
+        if (初始加载分类 != 当前分类) {
+            初始加载数据();
         }
     }
 
@@ -422,6 +441,7 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
     }
 
     public void 上拉加载数据() {
+        上拉加载分类 = 当前分类;
         if ((IntegerVariant.getIntegerVariant(当前分类)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             高级列表框_总排行.刷新();
             多线程_上拉加载.开始取网页源码2("http://www.pearvideo.com/popular_loading.jsp?reqType=1&categoryId=0&start="
@@ -481,51 +501,51 @@ public class u7a97u53e3_u5a31u4e50 extends u7a97u53e3Impl {
 
     public void 多线程_上拉加载$取网页源码2完毕(String content) {
         if (content.equals("")) {
-            上拉加载数据();
+            ok弹出提示1.弹出("加载失败，请稍后重试", 1, 2);
         } else {
-            if ((IntegerVariant.getIntegerVariant(当前分类)).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+            if ((IntegerVariant.getIntegerVariant(上拉加载分类)).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
                 上拉添加数据(高级列表框_总排行, content);
                 总排行计次 = IntegerVariant
                         .getIntegerVariant(IntegerVariant.getIntegerVariant(总排行计次)
                                 .add(ByteVariant.getByteVariant((byte)10)).getInteger())
                         .getInteger();
             } else {
-                if ((IntegerVariant.getIntegerVariant(当前分类)).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
+                if ((IntegerVariant.getIntegerVariant(上拉加载分类)).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
                     上拉添加数据(高级列表框_娱乐, content);
                     娱乐计次 = IntegerVariant
                             .getIntegerVariant(IntegerVariant.getIntegerVariant(娱乐计次)
                                     .add(ByteVariant.getByteVariant((byte)10)).getInteger())
                             .getInteger();
                 } else {
-                    if ((IntegerVariant.getIntegerVariant(当前分类)).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
+                    if ((IntegerVariant.getIntegerVariant(上拉加载分类)).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
                         上拉添加数据(高级列表框_世界杯, content);
                         世界杯计次 = IntegerVariant
                                 .getIntegerVariant(IntegerVariant.getIntegerVariant(世界杯计次)
                                         .add(ByteVariant.getByteVariant((byte)10)).getInteger())
                                 .getInteger();
                     } else {
-                        if ((IntegerVariant.getIntegerVariant(当前分类)).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
+                        if ((IntegerVariant.getIntegerVariant(上拉加载分类)).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
                             上拉添加数据(高级列表框_社会, content);
                             社会计次 = IntegerVariant
                                     .getIntegerVariant(IntegerVariant.getIntegerVariant(社会计次)
                                             .add(ByteVariant.getByteVariant((byte)10)).getInteger())
                                     .getInteger();
                         } else {
-                            if ((IntegerVariant.getIntegerVariant(当前分类)).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
+                            if ((IntegerVariant.getIntegerVariant(上拉加载分类)).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
                                 上拉添加数据(高级列表框_生活, content);
                                 生活计次 = IntegerVariant
                                         .getIntegerVariant(IntegerVariant.getIntegerVariant(生活计次)
                                                 .add(ByteVariant.getByteVariant((byte)10)).getInteger())
                                         .getInteger();
                             } else {
-                                if ((IntegerVariant.getIntegerVariant(当前分类)).cmp(ByteVariant.getByteVariant((byte)5)) == 0) {
+                                if ((IntegerVariant.getIntegerVariant(上拉加载分类)).cmp(ByteVariant.getByteVariant((byte)5)) == 0) {
                                     上拉添加数据(高级列表框_科技, content);
                                     科技计次 = IntegerVariant
                                             .getIntegerVariant(IntegerVariant.getIntegerVariant(科技计次)
                                                     .add(ByteVariant.getByteVariant((byte)10)).getInteger())
                                             .getInteger();
                                 } else {
-                                    if ((IntegerVariant.getIntegerVariant(当前分类)).cmp(ByteVariant.getByteVariant((byte)6)) == 0) {
+                                    if ((IntegerVariant.getIntegerVariant(上拉加载分类)).cmp(ByteVariant.getByteVariant((byte)6)) == 0) {
                                         上拉添加数据(高级列表框_音乐, content);
                                         音乐计次 = IntegerVariant
                                                 .getIntegerVariant(IntegerVariant.getIntegerVariant(音乐计次)

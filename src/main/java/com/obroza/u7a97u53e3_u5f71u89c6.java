@@ -524,12 +524,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			影视列表_电视剧.刷新项目();
 			if(IntegerVariant.getIntegerVariant(影视列表_电视剧.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0))==0){
 				影视列表_电视剧.清空项目();
-				多线程_电视剧.开始取网页源码2(网页_电视剧 + "&pageno=" + Integer.toString(pageno_电视剧),
-						"UTF-8");
+				ok弹出提示1.弹出("暂无内容，请点击加载更多重试", 1, 2);
 			}
 		} else {
-			多线程_电视剧.开始取网页源码2(网页_电视剧 + "&pageno=" + Integer.toString(pageno_电视剧),
-					"UTF-8");
+			ok弹出提示1.弹出("加载失败，请点击加载更多重试", 1, 2);
 		}
 	}
 	
@@ -572,12 +570,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			影视列表_电影.刷新项目();
 			if(IntegerVariant.getIntegerVariant(影视列表_电影.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0))==0){
 				影视列表_电影.清空项目();
-				多线程_电影.开始取网页源码2(网页_电影 + "&pageno=" + Integer.toString(pageno_电影),
-						"UTF-8");
+				ok弹出提示1.弹出("暂无内容，请点击加载更多重试", 1, 2);
 			}
 		} else {
-			多线程_电影.开始取网页源码2(网页_电影 + "&pageno=" + Integer.toString(pageno_电影),
-					"UTF-8");
+			ok弹出提示1.弹出("加载失败，请点击加载更多重试", 1, 2);
 		}
 	}
 	
@@ -620,12 +616,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			影视列表_综艺.刷新项目();
 			if(IntegerVariant.getIntegerVariant(影视列表_综艺.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0))==0){
 				影视列表_综艺.清空项目();
-				多线程_综艺.开始取网页源码2(网页_综艺 + "&pageno=" + Integer.toString(pageno_综艺),
-						"UTF-8");
+				ok弹出提示1.弹出("暂无内容，请点击加载更多重试", 1, 2);
 			}
 		} else {
-			多线程_综艺.开始取网页源码2(网页_综艺 + "&pageno=" + Integer.toString(pageno_综艺),
-					"UTF-8");
+			ok弹出提示1.弹出("加载失败，请点击加载更多重试", 1, 2);
 		}
 	}
 	
@@ -668,12 +662,10 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 			影视列表_动漫.刷新项目();
 			if(IntegerVariant.getIntegerVariant(影视列表_动漫.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0))==0){
 				影视列表_动漫.清空项目();
-				多线程_动漫.开始取网页源码2(网页_动漫 + "&pageno=" + Integer.toString(pageno_动漫),
-						"UTF-8");
+				ok弹出提示1.弹出("暂无内容，请点击加载更多重试", 1, 2);
 			}
 		} else {
-			多线程_动漫.开始取网页源码2(网页_动漫 + "&pageno=" + Integer.toString(pageno_动漫),
-					"UTF-8");
+			ok弹出提示1.弹出("加载失败，请点击加载更多重试", 1, 2);
 		}
 	}
 
@@ -1172,16 +1164,25 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	}
 
 	public void ok新Tab特效_电视剧_类型$项目被点击(int 现行索引) {
+		if (数组_类型_数据_电视剧 == null) {
+			return;
+		}
 		cat_电视剧 = 数组_类型_数据_电视剧[现行索引];
 		加载_电视剧();
 	}
 
 	public void ok新Tab特效_电视剧_年代$项目被点击(int 现行索引) {
+		if (数组_年代_数据_电视剧 == null) {
+			return;
+		}
 		year_电视剧 = 数组_年代_数据_电视剧[现行索引];
 		加载_电视剧();
 	}
 
 	public void ok新Tab特效_电视剧_地区$项目被点击(int 现行索引) {
+		if (数组_地区_数据_电视剧 == null) {
+			return;
+		}
 		area_电视剧 = 数组_地区_数据_电视剧[现行索引];
 		加载_电视剧();
 	}
@@ -1206,16 +1207,25 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	}
 
 	public void ok新Tab特效_电影_类型$项目被点击(int 现行索引) {
+		if (数组_类型_数据_电影 == null) {
+			return;
+		}
 		cat_电影 = 数组_类型_数据_电影[现行索引];
 		加载_电影();
 	}
 
 	public void ok新Tab特效_电影_年代$项目被点击(int 现行索引) {
+		if (数组_年代_数据_电影 == null) {
+			return;
+		}
 		year_电影 = 数组_年代_数据_电影[现行索引];
 		加载_电影();
 	}
 
 	public void ok新Tab特效_电影_地区$项目被点击(int 现行索引) {
+		if (数组_地区_数据_电影 == null) {
+			return;
+		}
 		area_电影 = 数组_地区_数据_电影[现行索引];
 		加载_电影();
 	}
@@ -1240,16 +1250,25 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	}
 
 	public void ok新Tab特效_综艺_类型$项目被点击(int 现行索引) {
+		if (数组_类型_数据_综艺 == null) {
+			return;
+		}
 		cat_综艺 = 数组_类型_数据_综艺[现行索引];
 		加载_综艺();
 	}
 
 	public void ok新Tab特效_综艺_明星$项目被点击(int 现行索引) {
+		if (数组_明星_数据_综艺 == null) {
+			return;
+		}
 		act_综艺 = 数组_明星_数据_综艺[现行索引];
 		加载_综艺();
 	}
 
 	public void ok新Tab特效_综艺_地区$项目被点击(int 现行索引) {
+		if (数组_地区_数据_综艺 == null) {
+			return;
+		}
 		area_综艺 = 数组_地区_数据_综艺[现行索引];
 		加载_综艺();
 	}
@@ -1274,16 +1293,25 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl {
 	}
 
 	public void ok新Tab特效_动漫_类型$项目被点击(int 现行索引) {
+		if (数组_类型_数据_动漫 == null) {
+			return;
+		}
 		cat_动漫 = 数组_类型_数据_动漫[现行索引];
 		加载_动漫();
 	}
 
 	public void ok新Tab特效_动漫_年代$项目被点击(int 现行索引) {
+		if (数组_年代_数据_动漫 == null) {
+			return;
+		}
 		year_动漫 = 数组_年代_数据_动漫[现行索引];
 		加载_动漫();
 	}
 
 	public void ok新Tab特效_动漫_地区$项目被点击(int 现行索引) {
+		if (数组_地区_数据_动漫 == null) {
+			return;
+		}
 		area_动漫 = 数组_地区_数据_动漫[现行索引];
 		加载_动漫();
 	}

@@ -66,6 +66,7 @@ public class u7a97u53e3_u6218u65d7 extends u7a97u53e3Impl {
     public String 页数 = "";
     @SimpleDataElement
     public String 加载数据 = "";
+    private boolean 正在加载数据 = false;
 
     public void 窗口_战旗$创建完毕() {
         面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
@@ -110,6 +111,7 @@ public class u7a97u53e3_u6218u65d7 extends u7a97u53e3Impl {
 
     public void 多线程_分类$取网页源码完毕(String 源码) {
         if (!源码.equals("")) {
+            图片列表框_分类.清空项目();
             String[] 数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"js-game-list-item\"", "</li>");
             for (
                     int 计次 = 0;
@@ -164,6 +166,7 @@ public class u7a97u53e3_u6218u65d7 extends u7a97u53e3Impl {
     }
 
     public void 多线程_加载数据$取网页源码完毕(String 源码) {
+        正在加载数据 = false;
         源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码);
         String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "title", "verscr");
         int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -179,7 +182,8 @@ public class u7a97u53e3_u6218u65d7 extends u7a97u53e3Impl {
 
 
     public void 高级列表框_列表$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        if (首个可见项目索引 == (所有项目总数 - 可见项目总数)) {
+        if (首个可见项目索引 == (所有项目总数 - 可见项目总数) && !正在加载数据) {
+            正在加载数据 = true;
             页数 = StringVariant.getStringVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getString();
             u591au7ebfu7a0b thread = 多线程_加载数据;
             String baseUrl = "http://www.zhanqi.tv/api/static/v2.1/game/live/" + 加载数据;

@@ -47,6 +47,8 @@ public class LiveTest extends Started {
 		Object 分类 = Program.field(战旗, "图片列表框_分类");
 		assertTrue(program.runUntil(() -> Steps.rows(分类).size() >= games.length(), 10));
 		assertEquals(Steps.values(games, "name"), Steps.rows(分类).subList(0, games.length()));
+		program.run(2); // the window asks for the games once more a second after it opens
+		assertEquals(Steps.values(games, "name"), Steps.rows(分类));
 
 		JSONObject game = games.getJSONObject(1);
 		JSONArray rooms = game.getJSONArray("rooms");

@@ -425,9 +425,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             滑动页面框1.可视(true);
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             u5bf9u8bddu6846u7c7b.显示进度对话框("加载中...");
-            多线程_全网.开始取网页源码2("https://so." + u516cu7528u6a21u5757.视频页头 + ".com/index.php?kw=" + 编辑框2.内容() + "&from=", "UTF-8");
-            多线程_抢先1.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/index.php?m=vod-search&wd=" + 编辑框2.内容(), "UTF-8");
-            多线程_抢先2.开始取网页源码2(u516cu7528u6a21u5757.抢先页头2 + "/index.php?m=vod-search&wd=" + 编辑框2.内容(), "UTF-8");
+            多线程_全网.开始取网页源码2("https://so." + u516cu7528u6a21u5757.视频页头 + ".com/index.php?kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框2.内容(), "UTF-8") + "&from=", "UTF-8");
+            多线程_抢先1.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + "/index.php?m=vod-search&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框2.内容(), "UTF-8"), "UTF-8");
+            多线程_抢先2.开始取网页源码2(u516cu7528u6a21u5757.抢先页头2 + "/index.php?m=vod-search&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框2.内容(), "UTF-8"), "UTF-8");
             if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.后台视频是否开启)
                     .cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
                 多线程_推荐.开始取网页源码2(u516cu7528u6a21u5757.用户页头 + "/api.php?action=shipin&name=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框2.内容(), "UTF-8") + "&page=1", "UTF-8");

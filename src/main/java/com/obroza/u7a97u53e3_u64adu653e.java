@@ -862,6 +862,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         }
     }
 
+	private boolean 抢先已重连;
+
 	// 把单引号写成两个，使文本能安全放进 SQL 语句
 	private static String 转义(String 文本) {
 		return 文本 == null ? null : 文本.replace("'", "''");
@@ -968,12 +970,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 	public void 是否收藏() {
 		String 条件 ;
-		if (u516cu7528u6a21u5757.抢先类型.equals("ok")) {
+		if (u516cu7528u6a21u5757.抢先类型.equals("ok") && !u516cu7528u6a21u5757.地址.endsWith("lxok")) {
 			u516cu7528u6a21u5757.地址 += "lxok";
-		} else if (u516cu7528u6a21u5757.抢先类型.equals("jsy")) {
+		} else if (u516cu7528u6a21u5757.抢先类型.equals("jsy") && !u516cu7528u6a21u5757.地址.endsWith("lxjsy")) {
 			u516cu7528u6a21u5757.地址 += "lxjsy";
 		}
-		if (u516cu7528u6a21u5757.详细信息.equals("/aa")) {
+		if (u516cu7528u6a21u5757.详细信息.equals("/aa") && !u516cu7528u6a21u5757.地址.endsWith("/aa")) {
 			u516cu7528u6a21u5757.地址 += "/aa";
 		}
 
@@ -994,12 +996,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		if (u516cu7528u6a21u5757.地址.equals("")) {
 			ok弹出提示1.弹出("收藏失败", 1, 3);
 		} else {
-			if (u516cu7528u6a21u5757.抢先类型.equals("ok")) {
+			if (u516cu7528u6a21u5757.抢先类型.equals("ok") && !u516cu7528u6a21u5757.地址.endsWith("lxok")) {
 				u516cu7528u6a21u5757.地址 += "lxok";
-			} else if (u516cu7528u6a21u5757.抢先类型.equals("jsy")) {
+			} else if (u516cu7528u6a21u5757.抢先类型.equals("jsy") && !u516cu7528u6a21u5757.地址.endsWith("lxjsy")) {
 				u516cu7528u6a21u5757.地址 += "lxjsy";
 			}
-			if (u516cu7528u6a21u5757.详细信息.equals("/aa")) {
+			if (u516cu7528u6a21u5757.详细信息.equals("/aa") && !u516cu7528u6a21u5757.地址.endsWith("/aa")) {
 				u516cu7528u6a21u5757.地址 += "/aa";
 			}
 
@@ -1024,12 +1026,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	{
 		String 条件 ;
 		if (!u516cu7528u6a21u5757.地址.equals("")) {
-			if (u516cu7528u6a21u5757.抢先类型.equals("ok")) {
+			if (u516cu7528u6a21u5757.抢先类型.equals("ok") && !u516cu7528u6a21u5757.地址.endsWith("lxok")) {
 				u516cu7528u6a21u5757.地址 += "lxok";
-			} else if (u516cu7528u6a21u5757.抢先类型.equals("jsy")) {
+			} else if (u516cu7528u6a21u5757.抢先类型.equals("jsy") && !u516cu7528u6a21u5757.地址.endsWith("lxjsy")) {
 				u516cu7528u6a21u5757.地址 += "lxjsy";
 			}
-			if (u516cu7528u6a21u5757.详细信息.equals("/aa")) {
+			if (u516cu7528u6a21u5757.详细信息.equals("/aa") && !u516cu7528u6a21u5757.地址.endsWith("/aa")) {
 				u516cu7528u6a21u5757.地址 += "/aa";
 			}
 
@@ -1648,9 +1650,15 @@ public void 多线程_抢先$取网页源码2完毕(String 局_返回源码){
 
 			RuntimeError.convertToRuntimeError(th);
 
+			if (!抢先已重连) {
+			抢先已重连 = true;
 			u5e94u7528u64cdu4f5c.弹出提示("重连中..");
 
 			多线程_抢先.开始取网页源码2(u516cu7528u6a21u5757.抢先页头1 + u516cu7528u6a21u5757.详细信息,"UTF-8");
+			} else {
+			抢先已重连 = false;
+			u5e94u7528u64cdu4f5c.弹出提示("读取资源失败！");
+			}
 
 	}
 
@@ -1797,9 +1805,15 @@ public void 多线程_抢先2$取网页源码2完毕(String 局_返回源码){
 
 			RuntimeError.convertToRuntimeError(th);
 
+			if (!抢先已重连) {
+			抢先已重连 = true;
 			u5e94u7528u64cdu4f5c.弹出提示("重连中..");
 
 			多线程_抢先2.开始取网页源码2(u516cu7528u6a21u5757.抢先页头2 + u516cu7528u6a21u5757.详细信息,"UTF-8");
+			} else {
+			抢先已重连 = false;
+			u5e94u7528u64cdu4f5c.弹出提示("读取资源失败！");
+			}
 
 	}
 
@@ -2684,7 +2698,7 @@ public void 多线程_抢先2$取网页源码2完毕(String 局_返回源码){
 
 	public void Tab特效选集$项目被点击(int id) {
 		try {
-			SuoYin=IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
+			SuoYin=id;
 			Tab特效选集.置现行选择项(id);
 			ok选集列表框1.置选中项(id);
 			if (Data_Num[id].equals("正片")) {
@@ -2727,7 +2741,7 @@ public void 多线程_抢先2$取网页源码2完毕(String 局_返回源码){
 
 	public void 标签_加载$被单击(){
 	if(标签_加载.标题().equals("已播放完毕")){
-		SuoYin=IntegerVariant.getIntegerVariant(SuoYin).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
+		if (SuoYin > 0) SuoYin=IntegerVariant.getIntegerVariant(SuoYin).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
 		if (Data_Num[SuoYin].equals("正片")) {
 				标签_播放状态.标题("正在播放："+Data_Num[SuoYin]);
 				开始播放(Href[SuoYin]);

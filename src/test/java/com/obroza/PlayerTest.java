@@ -174,16 +174,32 @@ public class PlayerTest extends Started {
 		assertEquals(stream(page(video, 0)), ReflectionHelpers.getField(Program.field(player, "DLNA投屏1"), "content"));
 	}
 
-	@Test
-	public void theNextEpisodePlaysWhenOneEnds() throws Exception {
-		JSONObject video = Steps.videos(program, "tv").get(0);
-		Steps.tapItem(Program.field(Steps.window("窗口_首页"), "图片列表框_电视剧"), 0);
+	/** The first video of a row of the home tab, played and its first episode watched to its end. */
+	private JSONObject watchedToItsEnd(String kind, String row) throws Exception {
+		JSONObject video = Steps.videos(program, kind).get(0);
+		Steps.tapItem(Program.field(Steps.window("窗口_首页"), row), 0);
 		assertTrue(program.reach("窗口_播放"));
 		assertTrue(plays(stream(page(video, 0))));
 		// the episode (a stored programme of 40 minutes) is watched to its end
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+		return video;
+	}
+
+	@Test
+	public void theNextEpisodePlaysWhenOneEnds() throws Exception {
+		JSONObject video = watchedToItsEnd("tv", "图片列表框_电视剧");
 		assertTrue(plays(stream(page(video, 1))));
 		assertEquals("正在播放：第2集", Steps.text(Steps.window("窗口_播放"), "标签_播放状态"));
 		assertEquals("已为你切换下一集播放", Program.toast());
+	}
+
+	@Test
+	public void aFilmWatchedToItsEndPlaysAgainWhenItsEndIsTapped() throws Exception {
+		JSONObject video = watchedToItsEnd("movie", "图片列表框_电影");
+		Object player = Steps.window("窗口_播放");
+		assertEquals("已播放完毕", Steps.text(player, "标签_加载"));
+		program.click(player, "标签_加载");
+		assertEquals("正在播放：正片", Steps.text(player, "标签_播放状态"));
+		assertTrue(plays(stream(page(video, 0))));
 	}
 }

@@ -244,7 +244,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
             源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
             //将每个标题的html代码放入数组
             String 电影数组[] = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
-            for (int 局_计次 = 0; 局_计次 < 6; 局_计次++) {
+            for (int 局_计次 = 0; 局_计次 < Math.min(6, 电影数组.length); 局_计次++) {
                 String 局_地址 = (String) u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "href=\"", "\"");
                 String 局_图片 = (String) u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<img src=\"", "\">");
                 String 局_标题 = (String) u6587u672cu64cdu4f5c.取指定文本2(电影数组[局_计次], "<span class=\"s1\">", "</span>");
@@ -261,7 +261,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
 
             //将每个标题的html代码放入数组
             String 标题数组[] = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
-            for (int 局_计次 = 0; 局_计次 < 6; 局_计次++) {
+            for (int 局_计次 = 0; 局_计次 < Math.min(6, 标题数组.length); 局_计次++) {
                 String 局_地址 = (String) u6587u672cu64cdu4f5c.取指定文本2(标题数组[局_计次], "href=\"", "\"");
                 String 局_图片 = (String) u6587u672cu64cdu4f5c.取指定文本2(标题数组[局_计次], "<img src=\"", "\">");
                 String 局_标题 = (String) u6587u672cu64cdu4f5c.取指定文本2(标题数组[局_计次], "<span class=\"s1\">", "</span>");
@@ -276,7 +276,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
             源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
             //将每个标题的html代码放入数组
             String 标题数组[] = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
-            for (int 局_计次 = 0; 局_计次 < 6; 局_计次++) {
+            for (int 局_计次 = 0; 局_计次 < Math.min(6, 标题数组.length); 局_计次++) {
                 String 局_地址 = (String) u6587u672cu64cdu4f5c.取指定文本2(标题数组[局_计次], "href=\"", "\"");
                 String 局_图片 = (String) u6587u672cu64cdu4f5c.取指定文本2(标题数组[局_计次], "<img src=\"", "\">");
                 String 局_标题 = (String) u6587u672cu64cdu4f5c.取指定文本2(标题数组[局_计次], "<span class=\"s1\">", "</span>");
@@ -291,7 +291,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
             源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
             //将每个标题的html代码放入数组
             String 标题数组[] = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
-            for (int 局_计次 = 0; 局_计次 < 6; 局_计次++) {
+            for (int 局_计次 = 0; 局_计次 < Math.min(6, 标题数组.length); 局_计次++) {
                 String 局_地址 = (String) u6587u672cu64cdu4f5c.取指定文本2(标题数组[局_计次], "href=\"", "\"");
                 String 局_图片 = (String) u6587u672cu64cdu4f5c.取指定文本2(标题数组[局_计次], "<img src=\"", "\">");
                 String 局_标题 = (String) u6587u672cu64cdu4f5c.取指定文本2(标题数组[局_计次], "<span class=\"s1\">", "</span>");

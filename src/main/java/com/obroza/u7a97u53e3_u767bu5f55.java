@@ -327,7 +327,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 
     	}catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
-			开始登陆();//出错时重新登录
+			ok弹出提示1.弹出("登录失败！", 1, 3);//出错时提示登录失败
 		}
     }
     public void 切换新窗口(String 切换的窗口) {

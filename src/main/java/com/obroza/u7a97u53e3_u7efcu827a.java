@@ -229,7 +229,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
                 String 局_副标1;
                 源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
                 电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
-                for (int 局_计次1 = 0; IntegerVariant.getIntegerVariant(局_计次1).cmp(ByteVariant.getByteVariant((byte) 6)) < 0; 局_计次1 = IntegerVariant.getIntegerVariant(局_计次1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+                for (int 局_计次1 = 0; IntegerVariant.getIntegerVariant(局_计次1).cmp(ByteVariant.getByteVariant((byte) 6)) < 0 && IntegerVariant.getIntegerVariant(局_计次1).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)))) < 0; 局_计次1 = IntegerVariant.getIntegerVariant(局_计次1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     局_地址1 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[IntegerVariant.getIntegerVariant(局_计次1).getInteger()], "href=\"", "\"");
                     局_图片1 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[IntegerVariant.getIntegerVariant(局_计次1).getInteger()], "<img src=\"", "\">");
                     局_标题1 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[IntegerVariant.getIntegerVariant(局_计次1).getInteger()], "<span class=\"s1\">", "</span>");
@@ -250,7 +250,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
                 String 局_副标1;
                 源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
                 String[] 电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
-                for (int 局_计次1 = 0; IntegerVariant.getIntegerVariant(局_计次1).cmp(ByteVariant.getByteVariant((byte) 6)) < 0; 局_计次1 = IntegerVariant.getIntegerVariant(局_计次1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+                for (int 局_计次1 = 0; IntegerVariant.getIntegerVariant(局_计次1).cmp(ByteVariant.getByteVariant((byte) 6)) < 0 && IntegerVariant.getIntegerVariant(局_计次1).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)))) < 0; 局_计次1 = IntegerVariant.getIntegerVariant(局_计次1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     局_地址1 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[IntegerVariant.getIntegerVariant(局_计次1).getInteger()], "href=\"", "\"");
                     局_图片1 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[IntegerVariant.getIntegerVariant(局_计次1).getInteger()], "<img src=\"", "\">");
                     局_标题1 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[IntegerVariant.getIntegerVariant(局_计次1).getInteger()], "<span class=\"s1\">", "</span>");
@@ -271,7 +271,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
                 String 局_副标1;
                 源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
                 String[] 电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
-                for (int 局_计次1 = 0; IntegerVariant.getIntegerVariant(局_计次1).cmp(ByteVariant.getByteVariant((byte) 6)) < 0; 局_计次1 = IntegerVariant.getIntegerVariant(局_计次1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+                for (int 局_计次1 = 0; IntegerVariant.getIntegerVariant(局_计次1).cmp(ByteVariant.getByteVariant((byte) 6)) < 0 && IntegerVariant.getIntegerVariant(局_计次1).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)))) < 0; 局_计次1 = IntegerVariant.getIntegerVariant(局_计次1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     局_地址1 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[IntegerVariant.getIntegerVariant(局_计次1).getInteger()], "href=\"", "\"");
                     局_图片1 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[IntegerVariant.getIntegerVariant(局_计次1).getInteger()], "<img src=\"", "\">");
                     局_标题1 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[IntegerVariant.getIntegerVariant(局_计次1).getInteger()], "<span class=\"s1\">", "</span>");
@@ -292,7 +292,7 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
                 String 局_副标1;
                 源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"list g-clear\">", "</ul>");
                 String[] 电影数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
-                for (int 局_计次1 = 0; IntegerVariant.getIntegerVariant(局_计次1).cmp(ByteVariant.getByteVariant((byte) 6)) < 0; 局_计次1 = IntegerVariant.getIntegerVariant(局_计次1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+                for (int 局_计次1 = 0; IntegerVariant.getIntegerVariant(局_计次1).cmp(ByteVariant.getByteVariant((byte) 6)) < 0 && IntegerVariant.getIntegerVariant(局_计次1).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(电影数组)))) < 0; 局_计次1 = IntegerVariant.getIntegerVariant(局_计次1).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     局_地址1 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[IntegerVariant.getIntegerVariant(局_计次1).getInteger()], "href=\"", "\"");
                     局_图片1 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[IntegerVariant.getIntegerVariant(局_计次1).getInteger()], "<img src=\"", "\">");
                     局_标题1 = u6587u672cu64cdu4f5c.取指定文本2(电影数组[IntegerVariant.getIntegerVariant(局_计次1).getInteger()], "<span class=\"s1\">", "</span>");

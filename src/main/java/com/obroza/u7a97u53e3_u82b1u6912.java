@@ -316,6 +316,8 @@ public class u7a97u53e3_u82b1u6912 extends u7a97u53e3Impl {
 	public void 多线程_加载直播$取网页源码2完毕(String 源码) {
 		if (源码.equals("")) {
 			// 如果获取失败
+			图片_加载.可视(false);
+			标签_加载.可视(false);
 			if (任务id == 0) {
 				图片列表框1.清空项目();
 				图片列表框1.背景图片("jiazsb.png");

@@ -289,6 +289,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 
     if (高级列表框1.取项目数() == 20) {
       u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM " + u516cu7528u6a21u5757.播放记录); //删除数据表全部记录，不删除表
+      读取记录();
     } else {
       String 路径 = "/sdcard/" + u516cu7528u6a21u5757.软件名;
       u6570u636eu5e93u64cdu4f5c.打开数据库(路径 + "/mydata.db");
@@ -391,7 +392,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
         选中数据 = 选中数据 + "*";
       }
     } else {
-      选中数据 = u6587u672cu64cdu4f5c.子文本替换(选中数据, 高级列表框1.取项目标题(项目索引), "");
+      选中数据 = u6587u672cu64cdu4f5c.子文本替换("*" + 选中数据, "*" + 高级列表框1.取项目标题(项目索引) + "*", "*").substring(1);
       选中数据 = u6587u672cu64cdu4f5c.子文本替换(选中数据, "**", "*");  //双* 换成 单*
     }
   }

@@ -1,7 +1,13 @@
 package com.obroza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.AbsListView;
+import android.widget.CheckBox;
+
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +66,23 @@ public class HistoryTest extends Started {
 		program.click(记录, "按钮2");
 		assertEquals("删除成功", Program.toast());
 		assertTrue(Steps.rows(list).isEmpty());
+	}
+
+	@Test
+	public void aTitleUncheckedInsideALongerOneLeavesTheLongerChosen() throws Exception {
+		play();
+		String longer = title + "续集";
+		u6570u636eu5e93u64cdu4f5c.插入记录(u516cu7528u6a21u5757.播放记录, "null,'','','" + longer + "','','','0',''");
+		open("播放记录", "窗口_记录");
+		Object 记录 = Steps.window("窗口_记录");
+		Object list = Program.field(记录, "高级列表框1");
+		program.click(记录, "标签3");
+		program.click(记录, "按钮1");
+		AbsListView rows = (AbsListView) Program.view(list);
+		Steps.first(rows.getAdapter().getView(Steps.item(list, title), null, rows), v -> v instanceof CheckBox).performClick();
+		program.click(记录, "按钮2");
+		assertTrue(Steps.rows(list).contains(title));
+		assertFalse(Steps.rows(list).contains(longer));
 	}
 
 	@Test

@@ -45,7 +45,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 
     public void 窗口_音乐$创建完毕() {
         面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-        面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 
         面板1.添加组件((ViewComponent) 标签1);
         面板1.添加组件((ViewComponent) 图片框1);
@@ -99,8 +99,13 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
         腾讯X5内核浏览器1.跳转("javascript:"+JS);
     }
 
+    private String 上次失败地址;
+
     public void 腾讯X5内核浏览器1$载入失败(int 错误类型, String 地址) {
-        腾讯X5内核浏览器1.重载();
+        if (上次失败地址 == null || !上次失败地址.equals(地址)) {
+            上次失败地址 = 地址;
+            腾讯X5内核浏览器1.重载();
+        }
     }
 
     public void 标签3$被单击() {

@@ -256,8 +256,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             i = 0;
             while (i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播数组)) && i != 5) {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i], "<img src=\"", "\">");
-                标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i], "<span>", "</span>"));
-                地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i], "href=\"", "\" class=\"swiper-slide\">");
+                if (i == 0) {
+                    标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i], "<span>", "</span>"));
+                    地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i], "href=\"", "\" class=\"swiper-slide\">");
+                }
                 滑动页面框_轮播.添加页面(图片);
                 i++;
             }
@@ -266,8 +268,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             i = 0;
             while (i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播数组))) {
                 String 图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i], "img=\"", "\"");
-                标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i], "title=\"", "\""));
-                地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i], "href=\"", "\"");
+                if (i == 0) {
+                    标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i], "title=\"", "\""));
+                    地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[i], "href=\"", "\"");
+                }
                 滑动页面框_轮播.添加页面(图片);
                 i++;
             }

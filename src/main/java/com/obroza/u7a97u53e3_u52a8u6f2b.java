@@ -165,8 +165,10 @@ public  class  u7a97u53e3_u52a8u6f2b extends  u7a97u53e3Impl {
 					轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(轮播源码, "<a ", "</a>");// 赋值:轮播数组
 					while (局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播数组)) && IntegerVariant.getIntegerVariant(局_计次).cmp(ByteVariant.getByteVariant((byte)5)) != 0) {
 						String 图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "<img src=\"", "\">");// 调用方法:取指定文本2
-						标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "<span>", "</span>"));// 标题
-						地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "href=\"", "\" class=\"swiper-slide\">");// 赋值:地址
+						if (局_计次 == 0) {
+							标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "<span>", "</span>"));// 标题
+							地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "href=\"", "\" class=\"swiper-slide\">");// 赋值:地址
+						}
 						滑动页面框_轮播.添加页面(图片);// 调用方法:添加页面
 						局_计次 = IntegerVariant.getIntegerVariant(局_计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();// 计次循环尾
 					}
@@ -177,8 +179,10 @@ public  class  u7a97u53e3_u52a8u6f2b extends  u7a97u53e3Impl {
 					轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u516cu7528u6a21u5757.轮播广告, "<a>", "</a>");// 赋值:轮播数组
 					while (局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播数组))) {
 						String 图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "img=\"", "\"");// 调用方法:取指定文本2
-						标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "title=\"", "\""));// 标题
-						地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "href=\"", "\"");// 赋值:地址
+						if (局_计次 == 0) {
+							标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "title=\"", "\""));// 标题
+							地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "href=\"", "\"");// 赋值:地址
+						}
 						滑动页面框_轮播.添加页面(图片);// 调用方法:添加页面
 						局_计次 = IntegerVariant.getIntegerVariant(局_计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();// 计次循环尾
 					}

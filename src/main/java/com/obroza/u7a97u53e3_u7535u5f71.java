@@ -222,8 +222,10 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
                 轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(轮播源码, "<a ", "</a>");
                 while (局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播数组)) && 局_计次 != 5) {
                     String 图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "<img src=\"", "\">");
-                    标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "<span>", "</span>"));
-                    地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "href=\"", "\" class=\"swiper-slide\">");
+                    if (局_计次 == 0) {
+                        标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "<span>", "</span>"));
+                        地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "href=\"", "\" class=\"swiper-slide\">");
+                    }
                     滑动页面框_轮播.添加页面(图片);
                     局_计次 = 局_计次 + 1;
                 }
@@ -232,8 +234,10 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
                 轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u516cu7528u6a21u5757.轮播广告, "<a>", "</a>");
                 while (局_计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播数组))) {
                     String 图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "img=\"", "\"");
-                    标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "title=\"", "\""));
-                    地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "href=\"", "\"");
+                    if (局_计次 == 0) {
+                        标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "title=\"", "\""));
+                        地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[局_计次], "href=\"", "\"");
+                    }
                     滑动页面框_轮播.添加页面(图片);
                     局_计次 = 局_计次 + 1;
                 }

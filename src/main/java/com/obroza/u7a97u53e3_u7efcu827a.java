@@ -199,8 +199,10 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
                     while (IntegerVariant.getIntegerVariant(局_计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播数组)))) < 0 && IntegerVariant.getIntegerVariant(局_计次).cmp(ByteVariant.getByteVariant((byte) 5)) != 0) {
                         String 图片;
                         图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[IntegerVariant.getIntegerVariant(局_计次).getInteger()], "<img src=\"", "\">");
-                        标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[IntegerVariant.getIntegerVariant(局_计次).getInteger()], "<span>", "</span>"));
-                        地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[IntegerVariant.getIntegerVariant(局_计次).getInteger()], "href=\"", "\" class=\"swiper-slide\">");
+                        if (局_计次 == 0) {
+                            标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[IntegerVariant.getIntegerVariant(局_计次).getInteger()], "<span>", "</span>"));
+                            地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[IntegerVariant.getIntegerVariant(局_计次).getInteger()], "href=\"", "\" class=\"swiper-slide\">");
+                        }
                         滑动页面框_轮播.添加页面(图片);
                         局_计次 = IntegerVariant.getIntegerVariant(局_计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                     }
@@ -210,8 +212,10 @@ public class u7a97u53e3_u7efcu827a extends u7a97u53e3Impl {
                     while (IntegerVariant.getIntegerVariant(局_计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(轮播数组)))) < 0) {
                         String 图片;
                         图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[IntegerVariant.getIntegerVariant(局_计次).getInteger()], "img=\"", "\"");
-                        标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[IntegerVariant.getIntegerVariant(局_计次).getInteger()], "title=\"", "\""));
-                        地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[IntegerVariant.getIntegerVariant(局_计次).getInteger()], "href=\"", "\"");
+                        if (局_计次 == 0) {
+                            标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[IntegerVariant.getIntegerVariant(局_计次).getInteger()], "title=\"", "\""));
+                            地址 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[IntegerVariant.getIntegerVariant(局_计次).getInteger()], "href=\"", "\"");
+                        }
                         滑动页面框_轮播.添加页面(图片);
                         局_计次 = IntegerVariant.getIntegerVariant(局_计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                     }

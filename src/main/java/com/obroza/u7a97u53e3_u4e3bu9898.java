@@ -42,7 +42,7 @@ public class u7a97u53e3_u4e3bu9898 extends u7a97u53e3Impl {
 
     public void 窗口_主题$创建完毕() {
         this.面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-        this.面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        this.面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         this.面板1.添加组件((ViewComponent) this.标签1);
         this.面板1.添加组件((ViewComponent) this.图片框1);
         this.面板1.添加组件((ViewComponent) this.高级列表框1);

@@ -664,7 +664,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl
         下拉刷新面板1 .添加组件((ViewComponent) this .高级列表框1);
         标签3 .顶边(标签3 .顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         this .面板2 .顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-        this .面板2 .高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        this .面板2 .高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         this .面板2 .添加组件((ViewComponent) this .下拉刷新面板1);
         this .面板2 .添加组件((ViewComponent) this .标签2);
         this .面板2 .添加组件((ViewComponent) this .图片框1);

@@ -193,7 +193,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         实际宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
 
         面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-        面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 
         标签3.置背景图片(R.drawable.hb_button);
 

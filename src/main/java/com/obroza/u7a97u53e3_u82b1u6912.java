@@ -142,7 +142,7 @@ public class u7a97u53e3_u82b1u6912 extends u7a97u53e3Impl {
 
 		时间 = u65f6u95f4u64cdu4f5c.取现行时间文本(":");
 		面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-		面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+		面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		面板1.添加组件((ViewComponent) 标签1);
 		面板1.添加组件((ViewComponent) 标签2);
 		面板1.添加组件((ViewComponent) 标签3);

@@ -263,7 +263,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 
   public void 窗口_记录$创建完毕() {
     面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-    面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+    面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
     面板1.添加组件((ViewComponent)标签1);
     面板1.添加组件((ViewComponent)图片框1);
     面板1.添加组件((ViewComponent)标签3);

@@ -276,8 +276,8 @@ public class u7a97u53e3_u9886u7ea2u5305 extends u7a97u53e3Impl {
 
     public void 窗口_领红包$创建完毕() {
         面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-        面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-        下拉刷新面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        下拉刷新面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 
         下拉刷新面板1.初始化布局(2);
         下拉刷新面板1.启用下拉刷新(false);

@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -162,7 +163,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		boolean localRef0 = 屏蔽.get();
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
 		屏蔽.set(localRef0);

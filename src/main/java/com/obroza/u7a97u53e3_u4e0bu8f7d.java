@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -325,7 +326,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
     }
 
     public void 窗口_下载$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-        if(键码==4){
+        if(键码==KeyEvent.KEYCODE_BACK){
             时钟1.时钟周期(0);
             u516cu7528u6a21u5757.记录窗口=u516cu7528u6a21u5757.上上个窗口;
             u516cu7528u6a21u5757.后退();

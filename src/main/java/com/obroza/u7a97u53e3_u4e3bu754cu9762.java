@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -352,7 +353,7 @@ public class u7a97u53e3_u4e3bu754cu9762 extends u7a97u53e3Impl {
 	public void 窗口_主界面$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		// 返回键：先关抽屉，否则退到后台
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			if (ok新抽屉1.抽屉是否打开()) {
 				ok新抽屉1.关闭抽屉();
 			} else {

@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -445,7 +446,7 @@ public class u7a97u53e3_u4e3bu9898 extends u7a97u53e3Impl {
 
     public void 窗口_主题$按下某键(final int 键代码, final BooleanReferenceParameter 屏蔽参数) {
         final boolean 屏蔽 = 屏蔽参数.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             this.切换新窗口("窗口_主界面");
         }
         屏蔽参数.set(屏蔽);

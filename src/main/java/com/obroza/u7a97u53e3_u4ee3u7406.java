@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -46,7 +47,7 @@ public void 窗口_代理$创建完毕() {
 
         //监听 ‘物理返回键’（键码 4）
         public void 窗口_代理$按下某键(int 键码, BooleanReferenceParameter 是否继续后续事件) {
-            if (键码 == 4) {
+            if (键码 == KeyEvent.KEYCODE_BACK) {
                 切换新窗口("窗口_主界面");
             }
         }

@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -778,7 +779,7 @@ public class u7a97u53e3_u5145u503c extends u7a97u53e3Impl
 
     public void 窗口_充值$按下某键 (int 键代码 ,BooleanReferenceParameter 屏蔽 ){                            // 某键按下事件
         boolean 是否屏蔽 = 屏蔽.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             窗口_充值 .移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ,0,0,300,false );
             u5e94u7528u64cdu4f5c .切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c .读取窗口(u516cu7528u6a21u5757.记录窗口));
         }

@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -165,7 +166,7 @@ u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 ) u5e94u7528u64cdu4f5c.读取窗
 	
 	public void 窗口_声明$按下某键(final int __key, final BooleanReferenceParameter 屏蔽) {
 // 4 is the back key
-if (__key == 4){
+if (__key == KeyEvent.KEYCODE_BACK){
 窗口_声明.移动特效( 0 , u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() , 0 , 0 , 300 , false ) ;
 u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 ) u5e94u7528u64cdu4f5c.读取窗口( u516cu7528u6a21u5757.记录窗口) ) ;
 }

@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -67,7 +68,7 @@ public class u7a97u53e3_u5e7fu544au8df3u8f6c extends u7a97u53e3Impl {
     public void 窗口_广告跳转$按下某键(int 键码,BooleanReferenceParameter 被系统处理){
         boolean 屏蔽 = 被系统处理.get();
         // 4 = back key
-        if (键码 == 4){
+        if (键码 == KeyEvent.KEYCODE_BACK){
             if(腾讯X5内核浏览器1.可否后退()){
                 腾讯X5内核浏览器1.后退();
             }else{

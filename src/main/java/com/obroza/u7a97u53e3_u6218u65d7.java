@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -227,7 +228,7 @@ public class u7a97u53e3_u6218u65d7 extends u7a97u53e3Impl {
 
     public void 窗口_战旗$按下某键(int KeyCode, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
-        if (KeyCode == 4) {
+        if (KeyCode == KeyEvent.KEYCODE_BACK) {
             String page = 页面;
             if (page.equals(Integer.toString(ConvHelpers.byte2integer((byte) 1)))) {
                 u516cu7528u6a21u5757.记录窗口 = u516cu7528u6a21u5757.上上个窗口;

@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -285,7 +286,7 @@ public class u7a97u53e3_u62a2u5148 extends u7a97u53e3Impl {
   public void 窗口_抢先$按下某键(int 键代码, BooleanReferenceParameter 是否消费) {
       boolean 屏蔽$ = 是否消费.get();
     // 4 为返回键
-    if (键代码 == 4) {
+    if (键代码 == KeyEvent.KEYCODE_BACK) {
       u516cu7528u6a21u5757.记录窗口=u516cu7528u6a21u5757.上上个窗口;
                 u516cu7528u6a21u5757.后退();
     }

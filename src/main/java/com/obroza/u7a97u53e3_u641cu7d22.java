@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -332,7 +333,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.关键字 = "";
             u516cu7528u6a21u5757.记录窗口 = u516cu7528u6a21u5757.上上上个窗口;
             u516cu7528u6a21u5757.后退();

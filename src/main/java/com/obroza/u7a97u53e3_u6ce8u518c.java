@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -106,7 +107,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 	}
 	public void 窗口_注册$按下某键(int 键码,BooleanReferenceParameter 屏蔽参数){
 		boolean 屏蔽 = 屏蔽参数.get();
-		if(键码 == 4){
+		if(键码 == KeyEvent.KEYCODE_BACK){
 			窗口_注册.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());

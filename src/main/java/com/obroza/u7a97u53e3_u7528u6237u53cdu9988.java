@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -83,7 +84,7 @@ public String 回复时间 = "";
     {
         boolean 屏蔽值 = 屏蔽.get();
         //键码4为返回键，切换到记录的窗口
-        if (键码==4){
+        if (键码==KeyEvent.KEYCODE_BACK){
         	窗口_用户反馈.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.记录窗口));
         }

@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -192,7 +193,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     }
     public void 窗口_登录$按下某键(int keyCode,BooleanReferenceParameter flag) {
         boolean 屏蔽 = flag.get();
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if(IntegerVariant.getIntegerVariant(滑动页面框1.取现行页面()).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
 				滑动页面框1.置现行页面(0);
 			}else {

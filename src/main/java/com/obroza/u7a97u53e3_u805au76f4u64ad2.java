@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -270,7 +271,7 @@ public class u7a97u53e3_u805au76f4u64ad2 extends u7a97u53e3Impl {
     public void 窗口_聚直播2$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         // 读取屏蔽标志
         boolean 屏蔽 = consumed.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (图片小标列表框1.可视()) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_花椒") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_花椒", new u7a97u53e3_u82b1u6912());

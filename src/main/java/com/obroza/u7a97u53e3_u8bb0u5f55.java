@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -253,7 +254,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 
   public void 窗口_记录$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 
-    if (键码 == 4) {
+    if (键码 == KeyEvent.KEYCODE_BACK) {
       u516cu7528u6a21u5757.记录窗口 = u516cu7528u6a21u5757.上上个窗口;
       窗口_记录.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.记录窗口));

@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -320,7 +321,7 @@ public class u7a97u53e3_u9886u7ea2u5305 extends u7a97u53e3Impl {
 
     public void 窗口_领红包$按下某键(int key,BooleanReferenceParameter consumed) {
         // 4 为返回键
-        if(key == 4){
+        if(key == KeyEvent.KEYCODE_BACK){
             u516cu7528u6a21u5757.后退();
         }
 

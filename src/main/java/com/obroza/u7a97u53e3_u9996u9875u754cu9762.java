@@ -1,5 +1,6 @@
 package com.obroza;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -123,7 +124,7 @@ public class u7a97u53e3_u9996u9875u754cu9762 extends u7a97u53e3Impl{
 	public void 窗口_首页界面$按下某键(int keyCode,BooleanReferenceParameter 屏蔽) {
 
 		// 4 为返回键：先关闭已打开的抽屉，否则把窗口切到后台
-		if(keyCode == 4) {
+		if(keyCode == KeyEvent.KEYCODE_BACK) {
 
 			if(ok新抽屉1.抽屉是否打开()) {
 				ok新抽屉1.关闭抽屉();

@@ -162,11 +162,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-		boolean localRef0 = 屏蔽.get();
+		boolean 是否屏蔽 = 屏蔽.get();
 		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
-		屏蔽.set(localRef0);
+		屏蔽.set(是否屏蔽);
 	}
 
 	public void 主窗口$程序被暂停() {
@@ -378,13 +378,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 浏览框1$即将跳转(String url, IntegerReferenceParameter first) {
-		int localRef0 = first.get();
-		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ((String)"http://"), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, ((String)"https://"), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0))
+		int 原方式 = first.get();
+		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "http://", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, "https://", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0))
 		{
 
 			first.set(2);
 		} else {
-			first.set(localRef0);
+			first.set(原方式);
 		}
 
 	}

@@ -75,8 +75,8 @@ public class oku52a0u8f7dImpl extends ViewComponent implements oku52a0u8f7d {
     }
 
     @Override
-    public void 置内边距(int arg1) {
-        img.setPadding(arg1, arg1,arg1, arg1);
+    public void 置内边距(int 内边距) {
+        img.setPadding(内边距, 内边距,内边距, 内边距);
     }
     @Override
     public void 初始加载框(int style,int yuanview,int wenbenziti,int wenbentcolor,int beijingcolor,boolean issystem) {

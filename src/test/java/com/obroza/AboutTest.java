@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: 窗口_关于 with the app's name, and 窗口_声明 with the disclaimer, from the login's 服务条款. */
+/** 窗口_关于 with the app's name, and 窗口_声明 with the disclaimer, from the login's 服务条款. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest extends Started {
 

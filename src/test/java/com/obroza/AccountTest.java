@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: register, log in, wrong password and empty account, change and find the password. */
+/** Register, log in, wrong password and empty account, change and find the password. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends Started {
 	private static final String PHONE = "13912345678";

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J10 and J11: the windows that show a page in the embedded browser, 窗口_音乐 and 窗口_广告跳转. */
+/** The windows that show a page in the embedded browser, 窗口_音乐 and 窗口_广告跳转. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserWindowsTest extends Started {
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J4: the 影视 tab's catalogue of the video site's channels, paged and filtered. */
+/** The 影视 tab's catalogue of the video site's channels, paged and filtered. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest extends Started {
 	@Test

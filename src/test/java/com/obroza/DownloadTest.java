@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.io.File;
 
-/** J15: a download from the full-screen player, 窗口_下载's downloads in progress and the files downloaded. */
+/** A download from the full-screen player, 窗口_下载's downloads in progress and the files downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest extends Started {
 

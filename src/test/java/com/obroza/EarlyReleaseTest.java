@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J5: the titles of the 抢先 resource sites, in the 独家 tab and in 窗口_抢先. */
+/** The titles of the 抢先 resource sites, in the 独家 tab and in 窗口_抢先. */
 @RunWith(RobolectricTestRunner.class)
 public class EarlyReleaseTest extends Started {
 	private JSONArray items(String type) throws Exception {

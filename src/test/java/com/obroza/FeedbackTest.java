@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: 窗口_用户反馈 shows the messages kept by the server on its time line and sends a message. */
+/** 窗口_用户反馈 shows the messages kept by the server on its time line and sends a message. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest extends Started {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J14: the titles played (窗口_记录) and kept (窗口_收藏), from the program's own database. */
+/** The titles played (窗口_记录) and kept (窗口_收藏), from the program's own database. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest extends Started {
 	private String title;

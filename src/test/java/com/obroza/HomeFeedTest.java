@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J3: the home tab's feeds from the video site's pages, and where their taps lead. */
+/** The home tab's feeds from the video site's pages, and where their taps lead. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest extends Started {
 	/** Each row of a channel: the titles and, under each, the year (films) or the state of its episodes. */

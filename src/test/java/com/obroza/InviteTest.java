@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J18: 窗口_名片: the invite code, QR code of the download link, shares, copying, entering a code. */
+/** 窗口_名片: the invite code, QR code of the download link, shares, copying, entering a code. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest extends Started {
 

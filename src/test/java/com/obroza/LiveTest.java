@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J9: the live platforms, their rooms or anchors, and the live player. */
+/** The live platforms, their rooms or anchors, and the live player. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest extends Started {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: 窗口_主界面, its tabs over the paged view, the day's notice, the search bar and the local tables. */
+/** 窗口_主界面, its tabs over the paged view, the day's notice, the search bar and the local tables. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest extends Started {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13 and J23: 窗口_个人's profile header and grids, and 窗口_代理 for agent accounts only. */
+/** 窗口_个人's profile header and grids, and 窗口_代理 for agent accounts only. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTest extends Started {
 

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * J8: 窗口_播放. The kind of detail page by the first characters of the link, the play pages played through the parse
+ * 窗口_播放. The kind of detail page by the first characters of the link, the play pages played through the parse
  * interface (its page sniffed for the stream), the next interface when a parse fails, and the next episode.
  */
 @RunWith(RobolectricTestRunner.class)

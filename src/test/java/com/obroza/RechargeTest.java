@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J17: 窗口_充值's plans from the server's prices, paid through 新艺支付 and its gateway; card keys. */
+/** 窗口_充值's plans from the server's prices, paid through 新艺支付 and its gateway; card keys. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest extends Started {
 	private Object recharge;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J19: 窗口_领红包 shows the red-packet code; a tap copies it and opens its link. */
+/** 窗口_领红包 shows the red-packet code; a tap copies it and opens its link. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest extends Started {
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-/** J7: 窗口_搜索's hot words and its results from the video site and the two 抢先 sites. */
+/** 窗口_搜索's hot words and its results from the video site and the two 抢先 sites. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends Started {
 	@Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: 窗口_设置's switches, the update check and logging out. */
+/** 窗口_设置's switches, the update check and logging out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends Started {
 

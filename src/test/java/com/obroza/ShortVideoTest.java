@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J6: the 娱乐 tab's short videos; a tap finds the video's stream on its page and plays it full screen. */
+/** The 娱乐 tab's short videos; a tap finds the video's stream on its page and plays it full screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoTest extends Started {
 	/** The ranking's videos: each of 总排行's ids is a video of one of the categories. */

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 
-/** J1: the splash loads the server's settings, counts down and gives way to 窗口_主界面. */
+/** The splash loads the server's settings, counts down and gives way to 窗口_主界面. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 	private Program program;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** J16: a colour picked in 窗口_主题 is saved to YANSE.txt and applied to the windows. */
+/** A colour picked in 窗口_主题 is saved to YANSE.txt and applied to the windows. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest extends Started {
 

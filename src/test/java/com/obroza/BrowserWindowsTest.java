@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** The windows that show a page in the embedded browser, 窗口_音乐 and 窗口_广告跳转. */
@@ -30,6 +31,20 @@ public class BrowserWindowsTest extends Started {
 
 		program.click(Steps.window("窗口_音乐"), "图片框1");
 		assertTrue(program.reach("窗口_主界面"));
+	}
+
+	@Test
+	public void aPageAskingForTheLocationWaitsForTheUsersAnswer() throws Exception {
+		logIn(null);
+		Steps.shortcut(program, "在线音乐", "窗口_音乐");
+		WebView page = Browser.webView(Program.field(Steps.window("窗口_音乐"), "腾讯X5内核浏览器1"));
+		List<Boolean> answers = new ArrayList<Boolean>();
+		shadowOf(page).getWebChromeClient().onGeolocationPermissionsShowPrompt("http://music.example",
+				(origin, allow, retain) -> answers.add(allow));
+		assertEquals(List.of(), answers);
+		assertTrue(program.dialog("http://music.example 请求获取您的位置"));
+		program.press("拒绝");
+		assertEquals(List.of(false), answers);
 	}
 
 	@Test

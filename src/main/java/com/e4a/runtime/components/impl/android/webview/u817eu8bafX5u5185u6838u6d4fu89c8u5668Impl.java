@@ -326,10 +326,22 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
 			            long totalUsedQuota, WebStorage.QuotaUpdater quotaUpdater) {
 			        quotaUpdater.updateQuota(estimatedSize * 2);
 			    }
-			//允许网页获取地理位置
-			public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
-                callback.invoke(origin, true, false);
-                super.onGeolocationPermissionsShowPrompt(origin, callback);
+			//网页获取地理位置前询问用户
+			public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissionsCallback callback) {
+				AlertDialog.Builder b = new AlertDialog.Builder(mainActivity.getContext());
+				b.setTitle("询问").setMessage(origin + " 请求获取您的位置");
+				b.setPositiveButton("允许", new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+						callback.invoke(origin, true, false);
+					}
+				});
+				b.setNegativeButton("拒绝", new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+						callback.invoke(origin, false, false);
+					}
+				});
+				b.setCancelable(false);
+				b.create().show();
             }
 		    // 应用缓存达到上限时扩大配额
 		    @Override

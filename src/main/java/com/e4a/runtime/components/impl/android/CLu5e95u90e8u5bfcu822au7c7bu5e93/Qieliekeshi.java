@@ -153,6 +153,8 @@ public class Qieliekeshi extends LinearLayout {
 					.取文本右边(imgg, imgg.length() - 11)));
 		} else if (imgg.contains("assets://")) {
 			置图像(u6587u672cu64cdu4f5c.取文本右边(imgg, imgg.length() - 9));
+		} else if (!imgg.contains("://")) {
+			置图像(imgg);
 		} else {
 			ImageLoader.getInstance().displayImage(imgg, img, options);
 
